@@ -71,7 +71,7 @@ public class SceneDrawTest extends GameTestBase {
 	@Test
 	public void DrawsSelectedObjectAndEnding() {
 		SetSceneData(0xffff);
-		touch(150, 20);
+		act.SceneView.onDraw(canvas); // 白紙の絵は一回で描き終わる
 		act.SceneView.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 150, 20, 0));
 		act.SceneView.onDraw(canvas);
 		assertTrue(count(Color.RED, 118, 19, 121, 21) > 0);

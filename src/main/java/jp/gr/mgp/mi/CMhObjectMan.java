@@ -342,10 +342,10 @@ public class CMhObjectMan {
 			// foods : B teilen Nabe Alchol store
 			new CMhObject(59, 30, 135, 110, 152, R.string.Obj59_0_Soldout,
 					OBJNUM(59, 0)), // 0 : Soldout
-			new CMhObject(59, 20, 100, 150, 170, R.string.Obj59_1_Store,
-					OBJNUM(59, 1)), // 1 : store
 			new CMhObject(59, 110, 115, 140, 135, R.string.Obj37_1_Tray,
 					OBJNUM(59, 2)), // 2 : Tray
+			new CMhObject(59, 20, 100, 150, 170, R.string.Obj59_1_Store,
+					OBJNUM(59, 1)), // 1 : store
 			// Object Group 60 :: Hinamizawa Street : Chinese town : Chinese
 			// foods : Gyosenabetaste 0
 			new CMhObject(60, 170, 80, 319, 191, R.string.Obj60_0_Gyosennabe,
@@ -409,10 +409,10 @@ public class CMhObjectMan {
 			new CMhObject(74, 170, 70, 200, 130, R.string.Item8_DeliciousWater,
 					OBJNUM(74, 0)), // Delicious Water
 			// Object Group 75
-			new CMhObject(75, 90, 50, 230, 159, R.string.Obj75_0_SeeYouAgain,
-					OBJNUM(75, 0)), // 0 : See you again
 			new CMhObject(75, 90, 70, 230, 159, R.string.Obj75_1_Exit,
 					OBJNUM(75, 1)), // 1 : Exit
+			new CMhObject(75, 90, 50, 230, 159, R.string.Obj75_0_SeeYouAgain,
+					OBJNUM(75, 0)), // 0 : See you again
 			// Object Group 76
 			new CMhObject(76, 132, 50, 180, 70, R.string.Obj76_0_Nara,
 					OBJNUM(76, 0)), // 0 : NARA
@@ -948,10 +948,10 @@ public class CMhObjectMan {
 			new CMhObject(159, 215, 100, 255, 140, R.string.Obj159_0_OpenDoor,
 					OBJNUM(159, 0)), // 0 : Open door
 			// Object Group 160 :: Retro Town : Hsinchu old shopping town (Retro Town)
-			new CMhObject(160, 80, 0, 300, 191, R.string.Obj160_0_Gondra,
-					OBJNUM(160, 0)), // 0 : Gondola
 			new CMhObject(160, 210, 20, 290, 160, R.string.Obj8_3_Door,
 					OBJNUM(160, 1)), // 1 : Door
+			new CMhObject(160, 80, 0, 300, 191, R.string.Obj160_0_Gondra,
+					OBJNUM(160, 0)), // 0 : Gondola
 			// Object Group 161 :: Retro Town : Hsinchu old shopping town : Wigs
 			// Store ( Retro Town)
 			new CMhObject(161, 80, 160, 100, 180, R.string.Item26_GoldenButton,
@@ -1393,10 +1393,10 @@ public class CMhObjectMan {
 			new CMhObject(235, 28, 100, 286, 179, R.string.Obj3_8_Itemshelf,
 					OBJNUM(235, 8)), // Item Shelf
 			// Object Group 236 :: Shorompo Store
-			new CMhObject(236, 0, 40, 319, 170, R.string.Obj4_0_Liner,
-					OBJNUM(236, 0)), // 0 : L-liner
 			new CMhObject(236, 120, 50, 200, 155, R.string.Obj5_0_ClosedEntrance,
 					OBJNUM(236, 1)), // 1 : Closed entrance
+			new CMhObject(236, 0, 40, 319, 170, R.string.Obj4_0_Liner,
+					OBJNUM(236, 0)), // 0 : L-liner
 			new CMhObject(236, 140, 10, 232, 28,
 					R.string.Obj236_2_ToMiddlestation, OBJNUM(236, 2)), // 2 :
 																		// To

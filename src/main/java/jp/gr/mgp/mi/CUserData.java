@@ -371,6 +371,7 @@ public class CUserData implements Parcelable {
 					file.close();
 				}
 			} catch (IOException e) {
+				ret = false;
 			}
 		}
 		return ret;

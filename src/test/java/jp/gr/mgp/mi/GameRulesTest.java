@@ -10,11 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class GameRulesTest extends GameTestBase {
 
-	void GoTo(int wall) {
-		U.CurWall = wall;
-		act.mhDraw.draw_init_wall(wall);
-	}
-
 	@Test
 	public void ShelfSwapFullHandsAndEmptySpot() {
 		click(R.id.IDBTN_RIGHT); // 棚 (シーン3)

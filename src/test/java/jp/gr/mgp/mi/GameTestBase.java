@@ -39,6 +39,11 @@ public abstract class GameTestBase {
 		return ((TextView) act.findViewById(R.id.IDTXT_MESSAGE)).getText().toString();
 	}
 
+	void GoTo(int wall) {
+		U.CurWall = wall;
+		act.mhDraw.draw_init_wall(wall);
+	}
+
 	void click(int id) {
 		act.findViewById(id).performClick();
 	}

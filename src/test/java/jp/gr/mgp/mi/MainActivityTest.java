@@ -37,6 +37,16 @@ public class MainActivityTest extends GameTestBase {
 		assertEquals(str(R.string.MSG_THISIS, str(R.string.Obj2_0_Exitsign)), message());
 		touch(5, 200); // 何もない所
 		assertEquals(str(R.string.MSG_THISIS, str(R.string.Obj2_0_Exitsign)), message());
+		// 大きな物の中にある小さな物も選べる
+		GoTo(32);
+		touch(125, 125);
+		assertEquals(str(R.string.MSG_THISIS, str(R.string.Obj37_1_Tray)), message());
+		GoTo(76);
+		touch(250, 100);
+		assertEquals(str(R.string.MSG_THISIS, str(R.string.Obj8_3_Door)), message());
+		GoTo(115);
+		touch(160, 100);
+		assertEquals(str(R.string.MSG_THISIS, str(R.string.Obj5_0_ClosedEntrance)), message());
 	}
 
 	@Test

@@ -551,7 +551,7 @@ public class MhDraw {
     int move_place(int place, int dir) {
         int[][] dr = {{3, 0, 1, 2}, {1, 2, 3, 0}};
 
-        move_sound = 6; // 音
+        move_sound = CUserData.SID_STEP; // 音
 
         UserData.disp_mes_cls();
 
@@ -562,38 +562,38 @@ public class MhDraw {
 
         switch (place) {
             case 5:
-                UserData.disp_mes(R.string.Move0); move_sound = 7; return Ret(f, 3);
+                UserData.disp_mes(R.string.Move0); move_sound = CUserData.SID_STAIRS; return Ret(f, 3);
             case 7:
-                if (check_bit(place, 0)) { UserData.disp_mes(R.string.Move1); move_sound = 59; return Ret(f, 2); }
+                if (check_bit(place, 0)) { UserData.disp_mes(R.string.Move1); move_sound = CUserData.SID_MECHA2; return Ret(f, 2); }
                 UserData.disp_mes(R.string.Move2); return -1;
             case 9:
-                UserData.disp_mes(R.string.Move3); move_sound = 59; return Ret(f, 1);
+                UserData.disp_mes(R.string.Move3); move_sound = CUserData.SID_MECHA2; return Ret(f, 1);
             case 12:
                 return Ret(f, 4);
             case 13:
-                if (check_bit(place, 0)) { UserData.disp_mes(R.string.Move4); move_sound = 69; return Ret(f, 6); }
+                if (check_bit(place, 0)) { UserData.disp_mes(R.string.Move4); move_sound = CUserData.SID_STEPIN; return Ret(f, 6); }
                 UserData.disp_mes(R.string.Move5); return -1;
             case 14:
-                UserData.disp_mes(R.string.Move53); move_sound = 10; return Ret(f, 5);
+                UserData.disp_mes(R.string.Move53); move_sound = CUserData.SID_WATER; return Ret(f, 5);
             case 15:
-                UserData.disp_mes(R.string.Move6); move_sound = 7; return Ret(f, 1);
+                UserData.disp_mes(R.string.Move6); move_sound = CUserData.SID_STAIRS; return Ret(f, 1);
             case 17:
                 UserData.disp_mes(R.string.Move7); return Ret(f, 7);
             case 18:
                 return Ret(f, 3);
             case 19:
-                if (check_bit(place, 0)) { UserData.disp_mes(R.string.Move8); move_sound = 69; return Ret(f, 10); }
+                if (check_bit(place, 0)) { UserData.disp_mes(R.string.Move8); move_sound = CUserData.SID_STEPIN; return Ret(f, 10); }
                 UserData.disp_mes(R.string.Move9); return -1;
             case 20:
-                UserData.disp_mes(R.string.Move53); move_sound = 10; return Ret(f, 3);
+                UserData.disp_mes(R.string.Move53); move_sound = CUserData.SID_WATER; return Ret(f, 3);
             case 21:
                 if (!check_bit(place, 0)) { UserData.disp_mes(R.string.Move50); return -1; }
-                UserData.disp_mes(R.string.Move10); move_sound = 29; return Ret(f, 14);
+                UserData.disp_mes(R.string.Move10); move_sound = CUserData.SID_AUTODOOR; return Ret(f, 14);
             case 22:
                 if (check_bit(place, 0)) return Ret(f, 15);
                 UserData.disp_mes(R.string.Move11); return -1;
             case 23:
-                if (check_bit(place, 0)) { UserData.disp_mes(R.string.Move12); move_sound = 69; return Ret(f, 9); }
+                if (check_bit(place, 0)) { UserData.disp_mes(R.string.Move12); move_sound = CUserData.SID_STEPIN; return Ret(f, 9); }
                 UserData.disp_mes(R.string.Move13); return -1;
             case 27:
                 if (UserData.use_item(17) == 0) {
@@ -601,22 +601,22 @@ public class MhDraw {
                 } else {
                     UserData.disp_mes(R.string.Move15);
                 }
-                move_sound = 69; return Ret(f, 3);
+                move_sound = CUserData.SID_STEPIN; return Ret(f, 3);
             case 29:
                 return Ret(f, 8);
             case 31:
                 UserData.disp_mes(R.string.Move7); return Ret(f, 4);
             case 34:
-                if (check_bit(place, 0)) { UserData.disp_mes(R.string.Move4); move_sound = 69; return Ret(f, 11); }
+                if (check_bit(place, 0)) { UserData.disp_mes(R.string.Move4); move_sound = CUserData.SID_STEPIN; return Ret(f, 11); }
                 UserData.disp_mes(R.string.Move5); return -1;
             case 35:
                 return Ret(f, 7);
             case 37:
-                UserData.disp_mes(R.string.Move16); move_sound = 69; return Ret(f, 5);
+                UserData.disp_mes(R.string.Move16); move_sound = CUserData.SID_STEPIN; return Ret(f, 5);
             case 41:
-                UserData.disp_mes(R.string.Move17); move_sound = 69; return Ret(f, 4);
+                UserData.disp_mes(R.string.Move17); move_sound = CUserData.SID_STEPIN; return Ret(f, 4);
             case 44:
-                UserData.disp_mes(R.string.Move15); move_sound = 69; return Ret(f, 8);
+                UserData.disp_mes(R.string.Move15); move_sound = CUserData.SID_STEPIN; return Ret(f, 8);
             case 49:
                 UserData.disp_mes(R.string.Move18); return Ret(f, 34);
             case 51:
@@ -625,29 +625,29 @@ public class MhDraw {
             case 53:
                 UserData.disp_mes(R.string.Move20); return Ret(3, 4);
             case 59:
-                UserData.disp_mes(R.string.Move21); move_sound = 29; return Ret(f, 5);
+                UserData.disp_mes(R.string.Move21); move_sound = CUserData.SID_AUTODOOR; return Ret(f, 5);
             case 60:
                 return Ret(f, 5);
             case 61:
-                UserData.disp_mes(R.string.Move22); move_sound = 59; return Ret(f, 16);
+                UserData.disp_mes(R.string.Move22); move_sound = CUserData.SID_MECHA2; return Ret(f, 16);
             case 62:
                 if (check_bit(place, 0)) { UserData.disp_mes(R.string.Move7); return Ret(f, 18); }
                 UserData.disp_mes(R.string.Move23); return -1;
             case 63:
-                if (check_bit(place, 5)) { UserData.disp_mes(R.string.Move24); move_sound = 7; return Ret(f, 31); }
-                UserData.disp_mes(R.string.Move25); move_sound = 36; return -1;
+                if (check_bit(place, 5)) { UserData.disp_mes(R.string.Move24); move_sound = CUserData.SID_STAIRS; return Ret(f, 31); }
+                UserData.disp_mes(R.string.Move25); move_sound = CUserData.SID_ERROR; return -1;
             case 66:
                 if (check_bit(place, 1)) { UserData.disp_mes(R.string.Move54); return Ret(f, 17); }
                 return -1;
             case 67:
-                UserData.disp_mes(R.string.Move26); move_sound = 59; return Ret(f, 15);
+                UserData.disp_mes(R.string.Move26); move_sound = CUserData.SID_MECHA2; return Ret(f, 15);
             case 68:
                 if (check_bit(66, 1)) { UserData.disp_mes(R.string.Move54); return Ret(f, 16); }
                 return -1;
             case 69:
                 return Ret(f, 19);
             case 70:
-                if (check_bit(66, 1)) { UserData.disp_mes(R.string.Move10); move_sound = 69; return Ret(f, 22); }
+                if (check_bit(66, 1)) { UserData.disp_mes(R.string.Move10); move_sound = CUserData.SID_STEPIN; return Ret(f, 22); }
                 UserData.disp_mes(R.string.Move27); return -1;
             case 71:
                 return Ret(f, 18);
@@ -658,7 +658,7 @@ public class MhDraw {
             case 74:
                 return Ret(f, 21);
             case 75:
-                if (check_bit(place, 0)) { UserData.disp_mes(R.string.Move28); move_sound = 69; return Ret(f, 20); }
+                if (check_bit(place, 0)) { UserData.disp_mes(R.string.Move28); move_sound = CUserData.SID_STEPIN; return Ret(f, 20); }
                 UserData.disp_mes(R.string.Move5); return -1;
             case 76:
                 UserData.disp_mes(R.string.Move51); return -1;
@@ -667,72 +667,72 @@ public class MhDraw {
                 return -1;
             case 78:
                 if (check_bit(place, 0) && !check_bit(place, 1)) {
-                    UserData.GameEnd = 5; UserData.disp_mes(R.string.MsgEnd5_T); move_sound = 47;
+                    UserData.GameEnd = 5; UserData.disp_mes(R.string.MsgEnd5_T); move_sound = CUserData.SID_DOMINATION;
                 }
                 return -1;
             case 79:
-                UserData.disp_mes(R.string.Move30); move_sound = 7; return Ret(f, 17);
+                UserData.disp_mes(R.string.Move30); move_sound = CUserData.SID_STAIRS; return Ret(f, 17);
             case 81:
-                UserData.disp_mes(R.string.Move31); move_sound = 69; return Ret(f, 18);
+                UserData.disp_mes(R.string.Move31); move_sound = CUserData.SID_STEPIN; return Ret(f, 18);
             case 84:
                 return Ret(f, 18);
             case 85:
-                if (check_bit(place, 0)) { UserData.disp_mes(R.string.Move32); move_sound = 7; return Ret(f, 23); }
+                if (check_bit(place, 0)) { UserData.disp_mes(R.string.Move32); move_sound = CUserData.SID_STAIRS; return Ret(f, 23); }
                 UserData.disp_mes(R.string.Move33); return -1;
             case 87:
                 UserData.disp_mes(R.string.Move52); return -1;
             case 88:
-                UserData.disp_mes(R.string.Move21); move_sound = 69; return Ret(f, 17);
+                UserData.disp_mes(R.string.Move21); move_sound = CUserData.SID_STEPIN; return Ret(f, 17);
             case 89:
                 if (check_bit(place, 0) && check_bit(100, 0)) { UserData.disp_mes(R.string.Move34); return -1; }
-                UserData.disp_mes(R.string.Move35); move_sound = 22; return Ret(f, 24);
+                UserData.disp_mes(R.string.Move35); move_sound = CUserData.SID_PUTMETAL; return Ret(f, 24);
             case 93:
-                UserData.disp_mes(R.string.Move36); move_sound = 7; return Ret(f, 21);
+                UserData.disp_mes(R.string.Move36); move_sound = CUserData.SID_STAIRS; return Ret(f, 21);
             case 95:
-                UserData.GameEnd = 1; UserData.disp_mes(R.string.MsgEnd1_T); move_sound = 43; return -1;
+                UserData.GameEnd = 1; UserData.disp_mes(R.string.MsgEnd1_T); move_sound = CUserData.SID_ENDING2; return -1;
             case 97:
-                UserData.disp_mes(R.string.Move37); move_sound = 22; return Ret(f, 22);
+                UserData.disp_mes(R.string.Move37); move_sound = CUserData.SID_PUTMETAL; return Ret(f, 22);
             case 99:
-                UserData.disp_mes(R.string.Move38); move_sound = 60; return Ret(f, 25);
+                UserData.disp_mes(R.string.Move38); move_sound = CUserData.SID_WATER2; return Ret(f, 25);
             case 101:
-                UserData.disp_mes(R.string.Move38); move_sound = 60; return Ret(f, 24);
+                UserData.disp_mes(R.string.Move38); move_sound = CUserData.SID_WATER2; return Ret(f, 24);
             case 103:
-                if (check_bit(place, 1)) { UserData.disp_mes(R.string.Move39); move_sound = 69; return Ret(f, 26); }
+                if (check_bit(place, 1)) { UserData.disp_mes(R.string.Move39); move_sound = CUserData.SID_STEPIN; return Ret(f, 26); }
                 UserData.disp_mes(R.string.Move40); return -1;
             case 105:
-                UserData.disp_mes(R.string.Move41); move_sound = 60; return Ret(f, 25);
+                UserData.disp_mes(R.string.Move41); move_sound = CUserData.SID_WATER2; return Ret(f, 25);
             case 109:
-                UserData.disp_mes(R.string.Move3); move_sound = 59; return Ret(f, 28);
+                UserData.disp_mes(R.string.Move3); move_sound = CUserData.SID_MECHA2; return Ret(f, 28);
             case 113:
-                UserData.disp_mes(R.string.Move42); move_sound = 29; return Ret(f, 29);
+                UserData.disp_mes(R.string.Move42); move_sound = CUserData.SID_AUTODOOR; return Ret(f, 29);
             case 115:
-                UserData.disp_mes(R.string.Move1); move_sound = 59; return Ret(f, 27);
+                UserData.disp_mes(R.string.Move1); move_sound = CUserData.SID_MECHA2; return Ret(f, 27);
             case 118:
                 if (check_bit(place, 0)) {
-                    if (check_bit(place, 1)) { UserData.disp_mes(R.string.Move43); move_sound = 41; return Ret(f, 30); }
+                    if (check_bit(place, 1)) { UserData.disp_mes(R.string.Move43); move_sound = CUserData.SID_CHIME; return Ret(f, 30); }
                     UserData.disp_mes(R.string.Move44); return -1;
                 }
                 UserData.disp_mes(R.string.Move45); return -1;
             case 119:
-                UserData.disp_mes(R.string.Move46); move_sound = 29; return Ret(f, 28);
+                UserData.disp_mes(R.string.Move46); move_sound = CUserData.SID_AUTODOOR; return Ret(f, 28);
             case 120:
-                UserData.disp_mes(R.string.Move47); move_sound = 69; return Ret(f, 29);
+                UserData.disp_mes(R.string.Move47); move_sound = CUserData.SID_STEPIN; return Ret(f, 29);
             case 122:
-                UserData.GameEnd = 3; UserData.disp_mes(R.string.MsgEnd3_T); move_sound = 26; return -1;
+                UserData.GameEnd = 3; UserData.disp_mes(R.string.MsgEnd3_T); move_sound = CUserData.SID_BREAKOPEN; return -1;
             case 123:
                 if (check_bit(place, 0)) {
-                    UserData.GameEnd = 4; UserData.disp_mes(R.string.MsgEnd4_T); move_sound = 43;
+                    UserData.GameEnd = 4; UserData.disp_mes(R.string.MsgEnd4_T); move_sound = CUserData.SID_ENDING2;
                 } else {
                     UserData.disp_mes(R.string.Msg211);
                 }
                 return -1;
             case 125:
-                UserData.disp_mes(R.string.Move48); move_sound = 7; return Ret(f, 15);
+                UserData.disp_mes(R.string.Move48); move_sound = CUserData.SID_STAIRS; return Ret(f, 15);
             case 127:
-                if (check_bit(place, 1)) { UserData.disp_mes(R.string.Move49); move_sound = 70; return Ret(f, 32); }
+                if (check_bit(place, 1)) { UserData.disp_mes(R.string.Move49); move_sound = CUserData.SID_POWERUP; return Ret(f, 32); }
                 return -1;
             case 129:
-                UserData.disp_mes(R.string.Move49); move_sound = 70; return Ret(f, 31);
+                UserData.disp_mes(R.string.Move49); move_sound = CUserData.SID_POWERUP; return Ret(f, 31);
             case 133:
                 UserData.disp_mes(R.string.Move18); rd = rnd.nextInt(3);
                 return (rd >= 1 ? Ret(f, 33) : Ret(f, 12));

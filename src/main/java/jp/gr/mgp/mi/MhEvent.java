@@ -119,7 +119,7 @@ public class MhEvent {
 					//	アイテム獲得
 					UserData.disp_mes(String.format(Res.getString( R.string.Fmt_GetItem) , UserData.ItemName[UserData.StockItem[item_no]]));
 					UserData.StockItem[item_no] = 0;
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 			}
 			else if(cmd_num < 0x0080){
@@ -133,14 +133,14 @@ public class MhEvent {
 					UserData.use_item(cmd_num);	//	アイテム使用処理を呼び出す
 					UserData.get_item(l_mem);
 					UserData.disp_mes(String.format( Res.getString( R.string.Fmt_SwapItem) , UserData.ItemName[cmd_num], UserData.ItemName[l_mem]));
-					UserData.latestSound = 5;
+					UserData.latestSound = CUserData.SID_PUT;
 				}
 				else{
 					// Put.
 					UserData.StockItem[item_no] = cmd_num;
 					UserData.use_item(cmd_num);	//	アイテム使用処理を呼び出す
 					UserData.disp_mes(String.format(Res.getString( R.string.Fmt_PutItem), UserData.ItemName[UserData.StockItem[item_no]]));
-					UserData.latestSound = 5;
+					UserData.latestSound = CUserData.SID_PUT;
 				}
 			}
 			return;
@@ -170,7 +170,7 @@ public class MhEvent {
 				draw_scene(0x0e6);
 				UserData.CurWall = getFlag(27,0x02);
 				UserData.disp_mes(R.string.Msg3);
-				UserData.latestSound = 49;
+				UserData.latestSound = CUserData.SID_CABLECAR;
 				func_flag = true;
 				break;
 
@@ -197,7 +197,7 @@ public class MhEvent {
 					draw_scene(0x000c);
 					draw_scene(0x000e);
 					UserData.disp_mes(R.string.Msg7);
-					UserData.latestSound = 2;
+					UserData.latestSound = CUserData.SID_DOOROPEN;
 					func_flag = true;
 				}
 				break;
@@ -209,7 +209,7 @@ public class MhEvent {
 				UserData.use_item(cmd_num);	//	アイテム使用処理を呼び出す
 				draw_scene(0x010d);
 				UserData.disp_mes(R.string.Msg8);
-				UserData.latestSound = 20;
+				UserData.latestSound = CUserData.SID_OPENEXPBOX;
 				func_flag = true;
 				break;
 
@@ -224,7 +224,7 @@ public class MhEvent {
 					UserData.disp_mes(R.string.Msg12);
 					draw_scene(-1);
 					draw_scene(0x006a);
-					UserData.latestSound = 8;
+					UserData.latestSound = CUserData.SID_LDOOROPEN;
 				}
 				func_flag = true;
 				break;
@@ -233,7 +233,7 @@ public class MhEvent {
 			case 0x0900:
 				if((cmd_num != 0x200)&&(cmd_num != 0x500)&&(cmd_num != 0x300)) break;
 				UserData.disp_mes(R.string.Msg167);
-				UserData.latestSound = 66;
+				UserData.latestSound = CUserData.SID_VOICE2;
 				func_flag = true;
 				break;
 
@@ -246,7 +246,7 @@ public class MhEvent {
 						set_bit(getFlag(4,0), 0);
 						UserData.EventPt++;
 						UserData.disp_mes(R.string.Msg13);
-						UserData.latestSound = 65;
+						UserData.latestSound = CUserData.SID_VOICE;
 						func_flag = true;
 					}
 					else if(cmd_num == 0x25){
@@ -259,7 +259,7 @@ public class MhEvent {
 						draw_scene(0x0012);
 						draw_scene(0x010f);
 						UserData.disp_mes(R.string.Msg14);
-						UserData.latestSound = 65;
+						UserData.latestSound = CUserData.SID_VOICE;
 						func_flag = true;
 					}
 					else if(cmd_num == 0x26){
@@ -270,13 +270,13 @@ public class MhEvent {
 						draw_scene(0x0011);
 						draw_scene(0x0014);
 						UserData.disp_mes(R.string.Msg15);
-						UserData.latestSound = 68;
+						UserData.latestSound = CUserData.SID_WALKING;
 						func_flag = true;
 					}
 					break;
 				}
 				UserData.disp_mes(R.string.Msg167);
-				UserData.latestSound = 66;
+				UserData.latestSound = CUserData.SID_VOICE2;
 				func_flag = true;
 				break;
 
@@ -284,7 +284,7 @@ public class MhEvent {
 			case 0x0980:
 				if((cmd_num != 0x200)&&(cmd_num != 0x500)&&(cmd_num != 0x300)) break;
 				UserData.disp_mes(R.string.Msg167);
-				UserData.latestSound = 66;
+				UserData.latestSound = CUserData.SID_VOICE2;
 				func_flag = true;
 				break;
 
@@ -297,7 +297,7 @@ public class MhEvent {
 					draw_scene(-1);
 					draw_scene(0x0011);
 					UserData.disp_mes(R.string.Msg16);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -314,7 +314,7 @@ public class MhEvent {
 				draw_scene(0x0017);
 				draw_scene(0x0019);
 				UserData.disp_mes(R.string.Msg17);
-				UserData.latestSound = 54;
+				UserData.latestSound = CUserData.SID_CHARI;
 				func_flag = true;
 				break;
 
@@ -334,7 +334,7 @@ public class MhEvent {
 					draw_scene(-1);
 					draw_scene(0x000b);
 					UserData.disp_mes(R.string.Msg4);
-					UserData.latestSound = 28;
+					UserData.latestSound = CUserData.SID_PAPER;
 				}
 				func_flag = true;
 				break;
@@ -375,7 +375,7 @@ public class MhEvent {
 				draw_scene(0x001f);
 				draw_scene(0x0021);
 				UserData.disp_mes(R.string.Msg20);
-				UserData.latestSound = 50;
+				UserData.latestSound = CUserData.SID_DRINK;
 				func_flag = true;
 				break;
 
@@ -395,7 +395,7 @@ public class MhEvent {
 					draw_scene(0x001d);
 					draw_scene(0x001f);
 					UserData.disp_mes(R.string.Msg22);
-					UserData.latestSound = 64;
+					UserData.latestSound = CUserData.SID_SHA;
 					func_flag = true;
 				}
 				break;
@@ -415,7 +415,7 @@ public class MhEvent {
 					draw_scene(0x0022);
 					draw_scene(0x0024);
 					UserData.disp_mes(R.string.Msg24);
-					UserData.latestSound = 8;
+					UserData.latestSound = CUserData.SID_LDOOROPEN;
 					func_flag = true;
 				}
 				break;
@@ -429,7 +429,7 @@ public class MhEvent {
 					draw_scene(0x0026);
 					draw_scene(0x0110);
 					UserData.disp_mes(R.string.Msg25);
-					UserData.latestSound = 73;
+					UserData.latestSound = CUserData.SID_FRY;
 					func_flag = true;
 				}
 				if(cmd_num == 0x0011){
@@ -440,7 +440,7 @@ public class MhEvent {
 					}
 					reset_bit(getFlag(6,2), 0);
 					UserData.disp_mes(R.string.Msg26);
-					UserData.latestSound = 73;
+					UserData.latestSound = CUserData.SID_FRY;
 					func_flag = true;
 				}
 				break;
@@ -451,7 +451,7 @@ public class MhEvent {
 				if(!check_bit(getFlag(6,0), 5)){
 					// Over.
 					UserData.disp_mes(R.string.Msg30);
-					UserData.latestSound = 40;
+					UserData.latestSound = CUserData.SID_OUCH;
 					func_flag = true;
 					break;
 				}
@@ -465,7 +465,7 @@ public class MhEvent {
 				if(!check_bit(getFlag(6,0), 5)){
 					// Over.
 					UserData.disp_mes(R.string.Msg30);
-					UserData.latestSound = 40;
+					UserData.latestSound = CUserData.SID_OUCH;
 					func_flag = true;
 					break;
 				}
@@ -486,7 +486,7 @@ public class MhEvent {
 					draw_scene(0x0027);
 					draw_scene(0x0028);
 					UserData.disp_mes(R.string.Msg32);
-					UserData.latestSound = 74;
+					UserData.latestSound = CUserData.SID_SAKU;
 				}
 				func_flag = true;
 				break;
@@ -501,7 +501,7 @@ public class MhEvent {
 					if(!check_bit(getFlag(6,1), 1)) draw_scene(0x002c);
 					if(!check_bit(getFlag(6,1), 2)) draw_scene(0x002d);
 					UserData.disp_mes(R.string.Msg33);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -519,7 +519,7 @@ public class MhEvent {
 						if(!check_bit(getFlag(6,1), 2)) draw_scene(0x002d);
 					}
 					UserData.disp_mes(R.string.Msg34);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -535,7 +535,7 @@ public class MhEvent {
 					if(!check_bit(getFlag(6,1), 0)) draw_scene(0x002b);
 					if(!check_bit(getFlag(6,1), 1)) draw_scene(0x002c);
 					UserData.disp_mes(R.string.Msg35);
-					UserData.latestSound = 28;
+					UserData.latestSound = CUserData.SID_PAPER;
 				}
 				func_flag = true;
 				break;
@@ -556,7 +556,7 @@ public class MhEvent {
 					if(!check_bit(getFlag(7,0), 2)) draw_scene(0x0032);
 					if(!check_bit(getFlag(7,0), 4)) draw_scene(0x0033);
 					UserData.disp_mes(R.string.Msg40);
-					UserData.latestSound = 70;
+					UserData.latestSound = CUserData.SID_POWERUP;
 					func_flag = true;
 					break;
 				}
@@ -565,7 +565,7 @@ public class MhEvent {
 					set_bit(getFlag(7,0), 0);
 					UserData.EventPt++;
 					UserData.disp_mes(R.string.Msg41);
-					UserData.latestSound = 15;
+					UserData.latestSound = CUserData.SID_BUY;
 					func_flag = true;
 				}
 				break;
@@ -577,7 +577,7 @@ public class MhEvent {
 						set_bit(getFlag(7,0), 5);
 						UserData.EventPt++;
 						UserData.disp_mes(R.string.Msg44);
-						UserData.latestSound = 15;
+						UserData.latestSound = CUserData.SID_BUY;
 						func_flag = true;
 					}
 					break;
@@ -595,7 +595,7 @@ public class MhEvent {
 					if(!check_bit(getFlag(7,0), 1)) draw_scene(0x0031);
 					if(!check_bit(getFlag(7,0), 4)) draw_scene(0x0033);
 					UserData.disp_mes(R.string.Msg43);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -607,7 +607,7 @@ public class MhEvent {
 						set_bit(getFlag(7,0), 3);
 						UserData.EventPt++;
 						UserData.disp_mes(R.string.Msg47);
-						UserData.latestSound = 15;
+						UserData.latestSound = CUserData.SID_BUY;
 						func_flag = true;
 					}
 					break;
@@ -625,7 +625,7 @@ public class MhEvent {
 					if(!check_bit(getFlag(7,0), 1)) draw_scene(0x0031);
 					if(!check_bit(getFlag(7,0), 2)) draw_scene(0x0032);
 					UserData.disp_mes(R.string.Msg46);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -640,7 +640,7 @@ public class MhEvent {
 					set_bit(getFlag(7,2), 0);
 					draw_scene(0x0036);
 					UserData.disp_mes(R.string.Msg49);
-					UserData.latestSound = 48;
+					UserData.latestSound = CUserData.SID_ORDER;
 					func_flag = true;
 					break;
 				}
@@ -653,7 +653,7 @@ public class MhEvent {
 					set_bit(getFlag(7,2), 1);
 					draw_scene(0x0037);
 					UserData.disp_mes(R.string.Msg50);
-					UserData.latestSound = 48;
+					UserData.latestSound = CUserData.SID_ORDER;
 					func_flag = true;
 					break;
 				}
@@ -666,7 +666,7 @@ public class MhEvent {
 					set_bit(getFlag(7,2), 2);
 					draw_scene(0x0038);
 					UserData.disp_mes(R.string.Msg51);
-					UserData.latestSound = 48;
+					UserData.latestSound = CUserData.SID_ORDER;
 					func_flag = true;
 					break;
 				}
@@ -679,7 +679,7 @@ public class MhEvent {
 					set_bit(getFlag(7,2), 3);
 					draw_scene(0x0039);
 					UserData.disp_mes(R.string.Msg52);
-					UserData.latestSound = 48;
+					UserData.latestSound = CUserData.SID_ORDER;
 					func_flag = true;
 				}
 				break;
@@ -693,7 +693,7 @@ public class MhEvent {
 				draw_scene(-1);
 				draw_scene(0x0035);
 				UserData.disp_mes(R.string.Msg53);
-				UserData.latestSound = 70;
+				UserData.latestSound = CUserData.SID_POWERUP;
 				func_flag = true;
 				break;
 
@@ -705,7 +705,7 @@ public class MhEvent {
 				draw_scene(-1);
 				draw_scene(0x0035);
 				UserData.disp_mes(R.string.Msg54);
-				UserData.latestSound = 71;
+				UserData.latestSound = CUserData.SID_BAMBOO;
 				func_flag = true;
 				break;
 
@@ -717,7 +717,7 @@ public class MhEvent {
 				draw_scene(-1);
 				draw_scene(0x0035);
 				UserData.disp_mes(R.string.Msg55);
-				UserData.latestSound = 71;
+				UserData.latestSound = CUserData.SID_BAMBOO;
 				func_flag = true;
 				break;
 
@@ -729,7 +729,7 @@ public class MhEvent {
 				draw_scene(-1);
 				draw_scene(0x0035);
 				UserData.disp_mes(R.string.Msg56);
-				UserData.latestSound = 23;
+				UserData.latestSound = CUserData.SID_EAT;
 				func_flag = true;
 				break;
 
@@ -740,7 +740,7 @@ public class MhEvent {
 					UserData.EventPt++;
 					draw_scene(0x003d);
 					UserData.disp_mes(R.string.Msg57);
-					UserData.latestSound = 15;
+					UserData.latestSound = CUserData.SID_BUY;
 					func_flag = true;
 				}
 				if((cmd_num == 0x2e)||(cmd_num == 0x2f)||(cmd_num == 0x30)||(cmd_num == 0x31)){
@@ -758,7 +758,7 @@ public class MhEvent {
 					}
 					draw_scene(0x003e);
 					UserData.disp_mes(R.string.Msg58);
-					UserData.latestSound = 10;
+					UserData.latestSound = CUserData.SID_WATER;
 					func_flag = true;
 					break;
 				}
@@ -769,7 +769,7 @@ public class MhEvent {
 					}
 					draw_scene(0x003f);
 					UserData.disp_mes(R.string.Msg59);
-					UserData.latestSound = 60;
+					UserData.latestSound = CUserData.SID_WATER2;
 					func_flag = true;
 					break;
 				}
@@ -780,7 +780,7 @@ public class MhEvent {
 					}
 					draw_scene(0x0040);
 					UserData.disp_mes(R.string.Msg60);
-					UserData.latestSound = 56;
+					UserData.latestSound = CUserData.SID_GAS;
 					func_flag = true;
 					break;
 				}
@@ -794,7 +794,7 @@ public class MhEvent {
 					draw_scene(0x003d);
 				draw_scene(0x0041);
 				UserData.disp_mes(R.string.Msg61);
-				UserData.latestSound = 67;
+				UserData.latestSound = CUserData.SID_WATER3;
 				func_flag = true;
 				break;
 
@@ -808,7 +808,7 @@ public class MhEvent {
 					if(!check_bit(getFlag(8,0), 5)) draw_scene(0x003c);
 					else draw_scene(0x0041);
 					UserData.disp_mes(R.string.Msg62);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -822,7 +822,7 @@ public class MhEvent {
 					draw_scene(0x0042);
 					if(!check_bit(getFlag(8,1), 1)) draw_scene(0x0044);
 					UserData.disp_mes(R.string.Msg63);
-					UserData.latestSound = 28;
+					UserData.latestSound = CUserData.SID_PAPER;
 				}
 				func_flag = true;
 				break;
@@ -836,7 +836,7 @@ public class MhEvent {
 					draw_scene(0x0042);
 					if(!check_bit(getFlag(8,1), 0)) draw_scene(0x0043);
 					UserData.disp_mes(R.string.Msg64);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -855,7 +855,7 @@ public class MhEvent {
 					draw_scene(0x0045);
 					draw_scene(0x0047);
 					UserData.disp_mes(R.string.Msg7);
-					UserData.latestSound = 2;
+					UserData.latestSound = CUserData.SID_DOOROPEN;
 					func_flag = true;
 				}
 				break;
@@ -868,7 +868,7 @@ public class MhEvent {
 					draw_scene(-1);
 					draw_scene(0x0049);
 					UserData.disp_mes(R.string.Msg67);
-					UserData.latestSound = 60;
+					UserData.latestSound = CUserData.SID_WATER2;
 				}
 				func_flag = true;
 				break;
@@ -891,7 +891,7 @@ public class MhEvent {
 					if(!check_bit(getFlag(9,3), 2)) draw_scene(0x0050);
 					if(!check_bit(getFlag(9,3), 3)) draw_scene(0x0051);
 					UserData.disp_mes(R.string.Msg68);
-					UserData.latestSound = 54;
+					UserData.latestSound = CUserData.SID_CHARI;
 				}
 				func_flag = true;
 				break;
@@ -908,7 +908,7 @@ public class MhEvent {
 					if(!check_bit(getFlag(9,3), 2)) draw_scene(0x0050);
 					if(!check_bit(getFlag(9,3), 3)) draw_scene(0x0051);
 					UserData.disp_mes(R.string.Msg69);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -929,7 +929,7 @@ public class MhEvent {
 					if(!check_bit(getFlag(9,3), 2)) draw_scene(0x0050);
 					if(!check_bit(getFlag(9,3), 3)) draw_scene(0x0051);
 					UserData.disp_mes(R.string.Msg71);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -946,7 +946,7 @@ public class MhEvent {
 					if(!check_bit(getFlag(9,3), 2)) draw_scene(0x0050);
 					if(!check_bit(getFlag(9,3), 3)) draw_scene(0x0051);
 					UserData.disp_mes(R.string.Msg72);
-					UserData.latestSound = 54;
+					UserData.latestSound = CUserData.SID_CHARI;
 				}
 				func_flag = true;
 				break;
@@ -976,7 +976,7 @@ public class MhEvent {
 					if(check_bit(getFlag(10,1), 6) && !check_bit(getFlag(10,1), 7))
 						draw_scene(0x005a);
 					UserData.disp_mes(R.string.Msg73);
-					UserData.latestSound = 28;
+					UserData.latestSound = CUserData.SID_PAPER;
 				}
 				func_flag = true;
 				break;
@@ -1004,7 +1004,7 @@ public class MhEvent {
 				if(check_bit(getFlag(10,1), 6) && !check_bit(getFlag(10,1), 7))
 					draw_scene(0x005a);
 				UserData.disp_mes(R.string.Msg74);
-				UserData.latestSound = 14;
+				UserData.latestSound = CUserData.SID_TEAR;
 				func_flag = true;
 				break;
 
@@ -1031,7 +1031,7 @@ public class MhEvent {
 				if(check_bit(getFlag(10,1), 6) && !check_bit(getFlag(10,1), 7))
 					draw_scene(0x005a);
 				UserData.disp_mes(R.string.Msg75);
-				UserData.latestSound = 14;
+				UserData.latestSound = CUserData.SID_TEAR;
 				func_flag = true;
 				break;
 
@@ -1058,7 +1058,7 @@ public class MhEvent {
 				if(check_bit(getFlag(10,1), 6) && !check_bit(getFlag(10,1), 7))
 					draw_scene(0x005a);
 				UserData.disp_mes(R.string.Msg76);
-				UserData.latestSound = 14;
+				UserData.latestSound = CUserData.SID_TEAR;
 				func_flag = true;
 				break;
 
@@ -1087,7 +1087,7 @@ public class MhEvent {
 					if(check_bit(getFlag(10,1), 6) && !check_bit(getFlag(10,1), 7))
 						draw_scene(0x005a);
 					UserData.disp_mes(R.string.Msg77);
-					UserData.latestSound = 28;
+					UserData.latestSound = CUserData.SID_PAPER;
 				}
 				func_flag = true;
 				break;
@@ -1115,7 +1115,7 @@ public class MhEvent {
 				if(check_bit(getFlag(10,1), 6) && !check_bit(getFlag(10,1), 7))
 					draw_scene(0x005a);
 				UserData.disp_mes(R.string.Msg78);
-				UserData.latestSound = 14;
+				UserData.latestSound = CUserData.SID_TEAR;
 				func_flag = true;
 				break;
 
@@ -1142,7 +1142,7 @@ public class MhEvent {
 				if(check_bit(getFlag(10,1), 6) && !check_bit(getFlag(10,1), 7))
 					draw_scene(0x005a);
 				UserData.disp_mes(R.string.Msg79);
-				UserData.latestSound = 14;
+				UserData.latestSound = CUserData.SID_TEAR;
 				func_flag = true;
 				break;
 
@@ -1171,7 +1171,7 @@ public class MhEvent {
 					if(check_bit(getFlag(10,1), 6) && !check_bit(getFlag(10,1), 7))
 						draw_scene(0x005a);
 					UserData.disp_mes(R.string.Msg80);
-					UserData.latestSound = 28;
+					UserData.latestSound = CUserData.SID_PAPER;
 				}
 				func_flag = true;
 				break;
@@ -1203,7 +1203,7 @@ public class MhEvent {
 					draw_scene(-1);
 					draw_scene(0x005c);
 					UserData.disp_mes(R.string.Msg82);
-					UserData.latestSound = 55;
+					UserData.latestSound = CUserData.SID_COIN;
 				}
 				func_flag = true;
 				break;
@@ -1216,7 +1216,7 @@ public class MhEvent {
 						UserData.disp_mes(R.string.Msg84);
 						reset_bit(getFlag(11,3),0);
 						UserData.EventPt++;
-						UserData.latestSound = 13;
+						UserData.latestSound = CUserData.SID_LOAD;
 					}
 					else if(!check_bit(getFlag(11,1), 3)){
 						UserData.use_item(cmd_num);
@@ -1224,7 +1224,7 @@ public class MhEvent {
 						UserData.disp_mes(R.string.Msg85);
 						reset_bit(getFlag(11,3),0);
 						UserData.EventPt++;
-						UserData.latestSound = 13;
+						UserData.latestSound = CUserData.SID_LOAD;
 					}
 					else if(!check_bit(getFlag(11,1), 4)){
 						UserData.use_item(cmd_num);
@@ -1233,7 +1233,7 @@ public class MhEvent {
 						reset_bit(getFlag(11,3),0);
 						set_bit(getFlag(5,2),0);
 						UserData.EventPt++;
-						UserData.latestSound = 13;
+						UserData.latestSound = CUserData.SID_LOAD;
 					}
 					else{
 						UserData.disp_mes(R.string.Msg87);
@@ -1245,7 +1245,7 @@ public class MhEvent {
 					set_bit(getFlag(11,1), 5);
 					UserData.EventPt++;
 					UserData.disp_mes(R.string.Msg88);
-					UserData.latestSound = 13;
+					UserData.latestSound = CUserData.SID_LOAD;
 					func_flag = true;
 				}
 				break;
@@ -1258,7 +1258,7 @@ public class MhEvent {
 					draw_scene(-1);
 					draw_scene(0x0060);
 					UserData.disp_mes(R.string.Msg89);
-					UserData.latestSound = 30;
+					UserData.latestSound = CUserData.SID_AIRINTAKE;
 					func_flag = true;
 				}
 				else if(cmd_num == 0x0d){
@@ -1267,7 +1267,7 @@ public class MhEvent {
 						UserData.EventPt++;
 					}
 					UserData.disp_mes(R.string.Msg90);
-					UserData.latestSound = 51;
+					UserData.latestSound = CUserData.SID_OUTPUT;
 					func_flag = true;
 				}
 				break;
@@ -1282,7 +1282,7 @@ public class MhEvent {
 					if(!check_bit(getFlag(11,2), 1))
 						draw_scene(0x0065);
 					UserData.disp_mes(R.string.Msg33);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -1295,7 +1295,7 @@ public class MhEvent {
 					draw_scene(-1);
 					draw_scene(0x005f);
 					UserData.disp_mes(R.string.Msg83);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -1310,7 +1310,7 @@ public class MhEvent {
 					if(!check_bit(getFlag(11,2), 0))
 						draw_scene(0x0063);
 					UserData.disp_mes(R.string.Msg35);
-					UserData.latestSound = 28;
+					UserData.latestSound = CUserData.SID_PAPER;
 				}
 				func_flag = true;
 				break;
@@ -1323,7 +1323,7 @@ public class MhEvent {
 					draw_scene(-1);
 					draw_scene(0x0066);
 					UserData.disp_mes(R.string.Msg91);
-					UserData.latestSound = 28;
+					UserData.latestSound = CUserData.SID_PAPER;
 				}
 				func_flag = true;
 				break;
@@ -1337,7 +1337,7 @@ public class MhEvent {
 					draw_scene(0x0068);
 					UserData.EventPt++;
 					UserData.disp_mes(R.string.Msg92);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -1366,7 +1366,7 @@ public class MhEvent {
 				set_bit(getFlag(13,0), 0);
 				UserData.EventPt++;
 				UserData.disp_mes(R.string.Msg95);
-				UserData.latestSound = 15;
+				UserData.latestSound = CUserData.SID_BUY;
 				func_flag = true;
 				break;
 
@@ -1384,7 +1384,7 @@ public class MhEvent {
 					draw_scene(-1);
 					draw_scene(0x006d);
 					UserData.disp_mes(R.string.Msg97);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -1397,7 +1397,7 @@ public class MhEvent {
 				set_bit(getFlag(13,2), 0);
 				UserData.EventPt++;
 				UserData.disp_mes(R.string.Msg98);
-				UserData.latestSound = 15;
+				UserData.latestSound = CUserData.SID_BUY;
 				func_flag = true;
 				break;
 
@@ -1417,7 +1417,7 @@ public class MhEvent {
 					draw_scene(0x0076);
 					draw_scene(0x0077);
 					UserData.disp_mes(R.string.Msg100);
-					UserData.latestSound = 17;
+					UserData.latestSound = CUserData.SID_CRASH;
 					func_flag = true;
 				}
 				break;
@@ -1431,14 +1431,14 @@ public class MhEvent {
 			case 0x3a81:	// Wall of Drape room.
 				if(cmd_num != 0x200) break;
 				UserData.disp_mes(R.string.Msg101);
-				UserData.latestSound = 40;
+				UserData.latestSound = CUserData.SID_OUCH;
 				func_flag = true;
 				break;
 
 			case 0x3a82:	// Wall of drape room.
 				if(cmd_num != 0x200) break;
 				UserData.disp_mes(R.string.Msg101);
-				UserData.latestSound = 40;
+				UserData.latestSound = CUserData.SID_OUCH;
 				func_flag = true;
 				break;
 
@@ -1454,7 +1454,7 @@ public class MhEvent {
 					if(!check_bit(getFlag(14,0), 2))
 						draw_scene(0x0077);
 					UserData.disp_mes(R.string.Msg102);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -1471,7 +1471,7 @@ public class MhEvent {
 					if(!check_bit(getFlag(14,0), 1))
 						draw_scene(0x0076);
 					UserData.disp_mes(R.string.Msg103);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -1485,7 +1485,7 @@ public class MhEvent {
 				}
 				draw_scene(0x0079);
 				UserData.disp_mes(R.string.Msg104);
-				UserData.latestSound = 45;
+				UserData.latestSound = CUserData.SID_ENDING4;
 				func_flag = true;
 				break;
 
@@ -1499,7 +1499,7 @@ public class MhEvent {
 				}
 				draw_scene(0x007b);
 				UserData.disp_mes(R.string.Msg104);
-				UserData.latestSound = 45;
+				UserData.latestSound = CUserData.SID_ENDING4;
 				func_flag = true;
 				break;
 
@@ -1513,7 +1513,7 @@ public class MhEvent {
 					draw_scene(0x007a);
 					if(check_bit(getFlag(14,2), 0)) draw_scene(0x007b);
 					UserData.disp_mes(R.string.Msg105);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -1532,7 +1532,7 @@ public class MhEvent {
 					draw_scene(0x0080);
 					draw_scene(0x0082);
 					UserData.disp_mes(R.string.Msg107);
-					UserData.latestSound = 8;
+					UserData.latestSound = CUserData.SID_LDOOROPEN;
 					func_flag = true;
 				}
 				break;
@@ -1554,7 +1554,7 @@ public class MhEvent {
 					UserData.EventPt++;
 					set_bit(getFlag(15,3), 0);
 					UserData.disp_mes(R.string.Msg108);
-					UserData.latestSound = 36;
+					UserData.latestSound = CUserData.SID_ERROR;
 					func_flag = true;
 					break;
 				}
@@ -1563,7 +1563,7 @@ public class MhEvent {
 					UserData.EventPt++;
 					set_bit(getFlag(15,3), 1);
 					UserData.disp_mes(R.string.Msg109);
-					UserData.latestSound = 36;
+					UserData.latestSound = CUserData.SID_ERROR;
 					func_flag = true;
 					break;
 				}
@@ -1573,7 +1573,7 @@ public class MhEvent {
 						set_bit(getFlag(15,3), 2);
 					}
 					UserData.disp_mes(R.string.Msg110);
-					UserData.latestSound = 36;
+					UserData.latestSound = CUserData.SID_ERROR;
 					func_flag = true;
 					break;
 				}
@@ -1582,7 +1582,7 @@ public class MhEvent {
 					UserData.EventPt++;
 					set_bit(getFlag(15,3), 3);
 					UserData.disp_mes(R.string.Msg111);
-					UserData.latestSound = 36;
+					UserData.latestSound = CUserData.SID_ERROR;
 					func_flag = true;
 					break;
 				}
@@ -1591,7 +1591,7 @@ public class MhEvent {
 					UserData.EventPt++;
 					set_bit(getFlag(15,3), 4);
 					UserData.disp_mes(R.string.Msg112);
-					UserData.latestSound = 36;
+					UserData.latestSound = CUserData.SID_ERROR;
 					func_flag = true;
 					break;
 				}
@@ -1604,7 +1604,7 @@ public class MhEvent {
 					draw_scene(0x0083);
 					draw_scene(0x0085);
 					UserData.disp_mes(R.string.Msg114);
-					UserData.latestSound = 41;
+					UserData.latestSound = CUserData.SID_CHIME;
 					func_flag = true;
 					break;
 				}
@@ -1619,7 +1619,7 @@ public class MhEvent {
 					set_bit(getFlag(10,1), 6);
 					UserData.EventPt++;
 					UserData.disp_mes(R.string.Msg115);
-					UserData.latestSound = 44;
+					UserData.latestSound = CUserData.SID_ENDING3;
 					func_flag = true;
 				}
 				break;
@@ -1631,7 +1631,7 @@ public class MhEvent {
 					set_bit(getFlag(5,1), 0);
 					UserData.EventPt++;
 					UserData.disp_mes(R.string.Msg116);
-					UserData.latestSound = 44;
+					UserData.latestSound = CUserData.SID_ENDING3;
 					func_flag = true;
 				}
 				break;
@@ -1646,7 +1646,7 @@ public class MhEvent {
 						set_bit(getFlag(16,1), 0);
 						draw_scene(0x0087);
 						UserData.disp_mes(R.string.Msg117);
-						UserData.latestSound = 58;
+						UserData.latestSound = CUserData.SID_MECHA;
 						func_flag = true;
 						break;
 					}
@@ -1656,7 +1656,7 @@ public class MhEvent {
 						draw_scene(0x0115);
 						draw_scene(0x0088);
 						UserData.disp_mes(R.string.Msg118);
-						UserData.latestSound = 58;
+						UserData.latestSound = CUserData.SID_MECHA;
 						func_flag = true;
 						break;
 					}
@@ -1666,7 +1666,7 @@ public class MhEvent {
 					draw_scene(0x0116);
 					draw_scene(0x008b);
 					UserData.disp_mes(R.string.Msg119);
-					UserData.latestSound = 58;
+					UserData.latestSound = CUserData.SID_MECHA;
 					func_flag = true;
 					break;
 				}
@@ -1682,7 +1682,7 @@ public class MhEvent {
 				draw_scene(-1);
 				draw_scene(0x008e);
 				UserData.disp_mes(R.string.Msg121);
-				UserData.latestSound = 22;
+				UserData.latestSound = CUserData.SID_PUTMETAL;
 				func_flag = true;
 				break;
 
@@ -1698,7 +1698,7 @@ public class MhEvent {
 				draw_scene(0x0096);
 				draw_scene(0x0097);
 				draw_scene(0x0098);
-				UserData.latestSound = 39;
+				UserData.latestSound = CUserData.SID_BREAK;
 				func_flag = true;
 				break;
 
@@ -1761,7 +1761,7 @@ public class MhEvent {
 					draw_scene(0x0096);
 					if(!check_bit(getFlag(17,2), 1)) draw_scene(0x0098);
 					UserData.disp_mes(R.string.Msg128);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -1776,7 +1776,7 @@ public class MhEvent {
 					draw_scene(0x0096);
 					if(!check_bit(getFlag(17,2), 0)) draw_scene(0x0097);
 					UserData.disp_mes(R.string.Msg129);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -1795,7 +1795,7 @@ public class MhEvent {
 					draw_scene(0x009d);
 					draw_scene(0x009f);
 					UserData.disp_mes(R.string.Msg7);
-					UserData.latestSound = 2;
+					UserData.latestSound = CUserData.SID_DOOROPEN;
 					func_flag = true;
 				}
 				break;
@@ -1820,7 +1820,7 @@ public class MhEvent {
 					draw_scene(-1);
 					draw_scene(0x00a0);
 					UserData.disp_mes(R.string.Msg131);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -1831,7 +1831,7 @@ public class MhEvent {
 				set_bit(getFlag(19,2), 1);
 				UserData.EventPt++;
 				UserData.disp_mes(R.string.Msg139);
-				UserData.latestSound = 5;
+				UserData.latestSound = CUserData.SID_PUT;
 				func_flag = true;
 				break;
 
@@ -1855,7 +1855,7 @@ public class MhEvent {
 					draw_scene(0x00a3);
 					draw_scene(0x00a6);
 					UserData.disp_mes(R.string.Msg133);
-					UserData.latestSound = 38;
+					UserData.latestSound = CUserData.SID_USEMECHA;
 					func_flag = true;
 				}
 				break;
@@ -1868,7 +1868,7 @@ public class MhEvent {
 					draw_scene(-1);
 					draw_scene(0x00a3);
 					UserData.disp_mes(R.string.Msg134);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -1889,7 +1889,7 @@ public class MhEvent {
 					draw_scene(0x012d);
 					draw_scene(0x00a2);
 					UserData.disp_mes(R.string.Msg138);
-					UserData.latestSound = 62;
+					UserData.latestSound = CUserData.SID_OPEN3;
 					func_flag = true;
 				}
 				break;
@@ -1901,7 +1901,7 @@ public class MhEvent {
 					UserData.EventPt++;
 					draw_scene(0x00ad);
 					UserData.disp_mes(R.string.Msg140);
-					UserData.latestSound = 46;
+					UserData.latestSound = CUserData.SID_PUSHMOLD;
 					func_flag = true;
 				}
 				if(cmd_num == 0x16){
@@ -1910,7 +1910,7 @@ public class MhEvent {
 					UserData.EventPt++;
 					draw_scene(0x00af);
 					UserData.disp_mes(R.string.Msg141);
-					UserData.latestSound = 46;
+					UserData.latestSound = CUserData.SID_PUSHMOLD;
 					func_flag = true;
 				}
 				if(cmd_num == 0x18){
@@ -1919,7 +1919,7 @@ public class MhEvent {
 					UserData.EventPt++;
 					draw_scene(0x00ae);
 					UserData.disp_mes(R.string.Msg142);
-					UserData.latestSound = 46;
+					UserData.latestSound = CUserData.SID_PUSHMOLD;
 					func_flag = true;
 				}
 				break;
@@ -1934,7 +1934,7 @@ public class MhEvent {
 						draw_scene(0x00aa);
 						draw_scene(0x00ac);
 						UserData.disp_mes(R.string.Msg143);
-						UserData.latestSound = 71;
+						UserData.latestSound = CUserData.SID_BAMBOO;
 					}
 					else{
 						UserData.disp_mes(R.string.Msg144);
@@ -1949,7 +1949,7 @@ public class MhEvent {
 				set_bit(getFlag(20, 0), 4);
 				UserData.EventPt++;
 				UserData.disp_mes(R.string.Msg145);
-				UserData.latestSound = 67;
+				UserData.latestSound = CUserData.SID_WATER3;
 				func_flag = true;
 				break;
 
@@ -1965,7 +1965,7 @@ public class MhEvent {
 				if(!check_bit(getFlag(20,2), 1)) draw_scene(0x0118);
 				else draw_scene(0x0119);
 				UserData.disp_mes(R.string.Msg146);
-				UserData.latestSound = 35;
+				UserData.latestSound = CUserData.SID_OPENRACK;
 				func_flag = true;
 				break;
 
@@ -1978,7 +1978,7 @@ public class MhEvent {
 						draw_scene(0x00b4);
 						if(!check_bit(getFlag(20, 3), 1)) draw_scene(0x0124);
 						UserData.disp_mes(R.string.Msg33);
-						UserData.latestSound = 4;
+						UserData.latestSound = CUserData.SID_GET;
 					}
 					func_flag = true;
 				}
@@ -1999,7 +1999,7 @@ public class MhEvent {
 					draw_scene(0x00b9);
 					draw_scene(0x00ba);
 					UserData.disp_mes(R.string.MsgC_DoorOpen);
-					UserData.latestSound = 8;
+					UserData.latestSound = CUserData.SID_LDOOROPEN;
 					func_flag = true;
 				}
 				break;
@@ -2028,7 +2028,7 @@ public class MhEvent {
 						draw_scene(0x00b9);
 						draw_scene(0x00bb);
 						UserData.disp_mes(R.string.Msg152);
-						UserData.latestSound = 55;
+						UserData.latestSound = CUserData.SID_COIN;
 					}
 					func_flag = true;
 				}
@@ -2044,7 +2044,7 @@ public class MhEvent {
 				draw_scene(0x00bf);
 				draw_scene(0x00c0);
 				UserData.disp_mes(R.string.Msg153);
-				UserData.latestSound = 54;
+				UserData.latestSound = CUserData.SID_CHARI;
 				func_flag = true;
 				break;
 
@@ -2057,7 +2057,7 @@ public class MhEvent {
 					draw_scene(0x00bd);
 					draw_scene(0x00bf);
 					UserData.disp_mes(R.string.Msg154);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -2069,7 +2069,7 @@ public class MhEvent {
 					UserData.EventPt++;
 					UserData.get_item(0x26);
 					UserData.disp_mes(R.string.Msg155);
-					UserData.latestSound = 15;
+					UserData.latestSound = CUserData.SID_BUY;
 					func_flag = true;
 				}
 				break;
@@ -2091,7 +2091,7 @@ public class MhEvent {
 					draw_scene(0x00c4);
 					if(!check_bit(getFlag(22, 2), 1)) draw_scene(0x0125);
 					UserData.disp_mes(R.string.Msg156);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -2108,7 +2108,7 @@ public class MhEvent {
 					UserData.disp_mes(R.string.Msg157);
 					if(!check_bit(getFlag(10,2), 1))
 						set_bit(getFlag(10,2), 1);
-					UserData.latestSound = 55;
+					UserData.latestSound = CUserData.SID_COIN;
 					func_flag = true;
 				}
 				else if((cmd_num == 0x0500)||(cmd_num == 0x0300)){
@@ -2116,7 +2116,7 @@ public class MhEvent {
 						draw_scene(-1);
 						draw_scene(0x00c8);
 						UserData.disp_mes(R.string.Msg158);
-						UserData.latestSound = 57;
+						UserData.latestSound = CUserData.SID_KACHI;
 					}
 					else{
 						UserData.disp_mes(R.string.Msg205);
@@ -2137,7 +2137,7 @@ public class MhEvent {
 					if(!check_bit(getFlag(10,2), 1))
 						set_bit(getFlag(10,2), 1);
 					UserData.disp_mes(R.string.Msg157);
-					UserData.latestSound = 55;
+					UserData.latestSound = CUserData.SID_COIN;
 					func_flag = true;
 				}
 				else if(cmd_num == 0x0500){
@@ -2145,7 +2145,7 @@ public class MhEvent {
 						draw_scene(-1);
 						draw_scene(0x00cb);
 						UserData.disp_mes(R.string.Msg159);
-						UserData.latestSound = 57;
+						UserData.latestSound = CUserData.SID_KACHI;
 					}
 					else{
 						UserData.disp_mes(R.string.Msg205);
@@ -2164,7 +2164,7 @@ public class MhEvent {
 			case 0x6601:
 				if(cmd_num == 0x0300){
 					UserData.disp_mes(R.string.Msg161);
-					UserData.latestSound = 57;
+					UserData.latestSound = CUserData.SID_KACHI;
 					func_flag = true;
 					break;
 				}
@@ -2179,7 +2179,7 @@ public class MhEvent {
 					draw_scene(0x00bb);
 					draw_scene(0x00bc);
 					UserData.disp_mes(R.string.Msg162);
-					UserData.latestSound = 72;
+					UserData.latestSound = CUserData.SID_PITFALL;
 					func_flag = true;
 				}
 				break;
@@ -2192,7 +2192,7 @@ public class MhEvent {
 					draw_scene(-1);
 					draw_scene(0x00d1);
 					UserData.disp_mes(R.string.Msg163);
-					UserData.latestSound = 4;
+					UserData.latestSound = CUserData.SID_GET;
 				}
 				func_flag = true;
 				break;
@@ -2212,7 +2212,7 @@ public class MhEvent {
 					draw_scene(0x00d4);
 					draw_scene(0x00d6);
 					UserData.disp_mes(R.string.Msg165);
-					UserData.latestSound = 56;
+					UserData.latestSound = CUserData.SID_GAS;
 					func_flag = true;
 				}
 				break;
@@ -2224,7 +2224,7 @@ public class MhEvent {
 					UserData.EventPt++;
 					draw_scene(0x00d9);
 					UserData.disp_mes(R.string.Msg166);
-					UserData.latestSound = 38;
+					UserData.latestSound = CUserData.SID_USEMECHA;
 					func_flag = true;
 				}
 				break;
@@ -2244,7 +2244,7 @@ public class MhEvent {
 					draw_scene(0x00d7);
 					draw_scene(0x00da);
 					UserData.disp_mes(R.string.Msg169);
-					UserData.latestSound = 8;
+					UserData.latestSound = CUserData.SID_LDOOROPEN;
 					func_flag = true;
 				}
 				break;
@@ -2260,7 +2260,7 @@ public class MhEvent {
 					draw_scene(0x011c);
 					draw_scene(0x011b);
 					UserData.disp_mes(R.string.Msg171);
-					UserData.latestSound = 51;
+					UserData.latestSound = CUserData.SID_OUTPUT;
 					func_flag = true;
 					break;
 				}
@@ -2274,7 +2274,7 @@ public class MhEvent {
 					set_bit(getFlag(26, 0), 0);
 					draw_scene(0x00dc);
 					UserData.disp_mes(R.string.Msg172);
-					UserData.latestSound = 28;
+					UserData.latestSound = CUserData.SID_PAPER;
 					func_flag = true;
 				}
 				break;
@@ -2288,7 +2288,7 @@ public class MhEvent {
 						draw_scene(-1);
 						draw_scene(0x00de);
 						UserData.disp_mes(R.string.Msg178);
-						UserData.latestSound = 28;
+						UserData.latestSound = CUserData.SID_PAPER;
 					}
 					func_flag = true;
 				}
@@ -2307,7 +2307,7 @@ public class MhEvent {
 							draw_scene(0x00e1);
 							draw_scene(0x00e3);
 							UserData.disp_mes(R.string.Msg176);
-							UserData.latestSound = 52;
+							UserData.latestSound = CUserData.SID_ALARM;
 							func_flag = true;
 							break;
 						}
@@ -2330,7 +2330,7 @@ public class MhEvent {
 						draw_scene(0x0130);
 					else draw_scene(0x00e2);
 					UserData.disp_mes(R.string.Msg177);
-					UserData.latestSound = 27;
+					UserData.latestSound = CUserData.SID_BOOT;
 					func_flag = true;
 				}
 				break;
@@ -2348,7 +2348,7 @@ public class MhEvent {
 					draw_scene(0x09);
 					UserData.CurWall = getFlag(2,0x02);
 					UserData.disp_mes(R.string.Msg179);
-					UserData.latestSound = 49;
+					UserData.latestSound = CUserData.SID_CABLECAR;
 					func_flag = true;
 				}
 				break;
@@ -2361,7 +2361,7 @@ public class MhEvent {
 						draw_scene(-1);
 						draw_scene(0x00e8);
 						UserData.disp_mes(R.string.Msg35);
-						UserData.latestSound = 28;
+						UserData.latestSound = CUserData.SID_PAPER;
 					}
 					func_flag = true;
 				}
@@ -2385,7 +2385,7 @@ public class MhEvent {
 						draw_scene(0x00f0);
 						if(check_bit(getFlag(29, 0), 2)) draw_scene(0x00f1);
 						UserData.disp_mes(R.string.Msg207);
-						UserData.latestSound = 4;
+						UserData.latestSound = CUserData.SID_GET;
 					}
 					func_flag = true;
 				}
@@ -2403,7 +2403,7 @@ public class MhEvent {
 						draw_scene(0x00f0);
 						if(check_bit(getFlag(29, 0), 2)) draw_scene(0x00f1);
 						UserData.disp_mes(R.string.Msg180);
-						UserData.latestSound = 4;
+						UserData.latestSound = CUserData.SID_GET;
 					}
 					func_flag = true;
 				}
@@ -2415,7 +2415,7 @@ public class MhEvent {
 					UserData.EventPt++;
 					draw_scene(0x00f1);
 					UserData.disp_mes(R.string.Msg181);
-					UserData.latestSound = 32;
+					UserData.latestSound = CUserData.SID_GLASSBREAK;
 					func_flag = true;
 				}
 				break;
@@ -2452,13 +2452,13 @@ public class MhEvent {
 					draw_scene(0x011a);
 					draw_scene(0x011f);
 					UserData.disp_mes(R.string.Msg185);
-					UserData.latestSound = 68;
+					UserData.latestSound = CUserData.SID_WALKING;
 					func_flag = true;
 				}
 				else if(cmd_num == 0x25){
 					UserData.GameEnd = 2;
 					UserData.disp_mes(R.string.MsgEnd2_T);
-					UserData.latestSound = 42;
+					UserData.latestSound = CUserData.SID_ENDING1;
 					func_flag = true;
 				}
 				break;
@@ -2479,7 +2479,7 @@ public class MhEvent {
 					if(!check_bit(getFlag(30, 1), 2))
 						draw_scene(0x0121);
 					UserData.disp_mes(R.string.Msg187);
-					UserData.latestSound = 38;
+					UserData.latestSound = CUserData.SID_USEMECHA;
 					func_flag = true;
 				}
 				break;
@@ -2494,7 +2494,7 @@ public class MhEvent {
 						if(!check_bit(getFlag(32, 1), 1)) draw_scene(0x0128);
 						else draw_scene(0x0129);
 						UserData.disp_mes(R.string.Msg202);
-						UserData.latestSound = 4;
+						UserData.latestSound = CUserData.SID_GET;
 					}
 					func_flag = true;
 				}
@@ -2510,7 +2510,7 @@ public class MhEvent {
 						if(!check_bit(getFlag(30, 1), 2))
 							draw_scene(0x0121);
 						UserData.disp_mes(R.string.Msg188);
-						UserData.latestSound = 4;
+						UserData.latestSound = CUserData.SID_GET;
 					}
 					func_flag = true;
 				}
@@ -2524,7 +2524,7 @@ public class MhEvent {
 					draw_scene(0x00fc);
 					draw_scene(0x00fe);
 					UserData.disp_mes(R.string.Msg190);
-					UserData.latestSound = 64;
+					UserData.latestSound = CUserData.SID_SHA;
 					func_flag = true;
 				}
 				break;
@@ -2538,7 +2538,7 @@ public class MhEvent {
 						draw_scene(-1);
 						draw_scene(0x00fc);
 						UserData.disp_mes(R.string.Msg191);
-						UserData.latestSound = 4;
+						UserData.latestSound = CUserData.SID_GET;
 					}
 					func_flag = true;
 				}
@@ -2574,7 +2574,7 @@ public class MhEvent {
 					draw_scene(0x00ff);
 					set_bit(getFlag(3, 2), 1);
 					UserData.disp_mes(R.string.Msg194);
-					UserData.latestSound = 15;
+					UserData.latestSound = CUserData.SID_BUY;
 					func_flag = true;
 				}
 				break;
@@ -2601,7 +2601,7 @@ public class MhEvent {
 					draw_scene(0x0103);
 					draw_scene(0x0105);
 					UserData.disp_mes(R.string.Msg196);
-					UserData.latestSound = 16;
+					UserData.latestSound = CUserData.SID_STRIKE;
 					func_flag = true;
 					break;
 				}
@@ -2613,7 +2613,7 @@ public class MhEvent {
 						set_bit(getFlag(31, 3), 1);
 						draw_scene(0x0106);
 						UserData.disp_mes(R.string.Msg197);
-						UserData.latestSound = 2;
+						UserData.latestSound = CUserData.SID_DOOROPEN;
 						func_flag = true;
 						break;
 					}
@@ -2627,7 +2627,7 @@ public class MhEvent {
 					set_bit(getFlag(32, 0), 1);
 					draw_scene(0x0127);
 					UserData.disp_mes(R.string.Msg198);
-					UserData.latestSound = 38;
+					UserData.latestSound = CUserData.SID_USEMECHA;
 					func_flag = true;
 				}
 				break;
@@ -2639,7 +2639,7 @@ public class MhEvent {
 					UserData.EventPt++;
 					draw_scene(0x010b);
 					UserData.disp_mes(R.string.Msg203);
-					UserData.latestSound = 12;
+					UserData.latestSound = CUserData.SID_SECRET_MOVE;
 					func_flag = true;
 				}
 				break;
@@ -2651,20 +2651,20 @@ public class MhEvent {
 						if(!check_bit(getFlag(31, 0), 0)){
 							UserData.GameEnd = 6;
 							UserData.disp_mes(R.string.MsgEnd6_T);
-							UserData.latestSound = 75;
+							UserData.latestSound = CUserData.SID_FREEZE;
 							func_flag = true;
 						}
 						else{
 							if(UserData.use_item(0x35) == 0){
 								UserData.GameEnd = 8;
 								UserData.disp_mes(R.string.MsgEnd8_T);
-								UserData.latestSound = 45;
+								UserData.latestSound = CUserData.SID_ENDING4;
 								func_flag = true;
 							}
 							else{
 								UserData.GameEnd = 7;
 								UserData.disp_mes(R.string.MsgEnd7_T);
-								UserData.latestSound = 44;
+								UserData.latestSound = CUserData.SID_ENDING3;
 								func_flag = true;
 							}
 						}
@@ -2693,7 +2693,7 @@ public class MhEvent {
 						draw_scene(-1);
 						draw_scene(0x000f);
 						UserData.disp_mes(R.string.Msg10);
-						UserData.latestSound = 67;
+						UserData.latestSound = CUserData.SID_WATER3;
 					}
 					func_flag = true;
 				}
@@ -2708,7 +2708,7 @@ public class MhEvent {
 						UserData.EventPt++;
 						draw_scene(0x0027);
 						UserData.disp_mes(R.string.Msg27);
-						UserData.latestSound = 73;
+						UserData.latestSound = CUserData.SID_FRY;
 						func_flag = true;
 						break;
 					}
@@ -2718,7 +2718,7 @@ public class MhEvent {
 						UserData.EventPt++;
 						draw_scene(0x0028);
 						UserData.disp_mes(R.string.Msg28);
-						UserData.latestSound = 73;
+						UserData.latestSound = CUserData.SID_FRY;
 						func_flag = true;
 						break;
 					}
@@ -2727,7 +2727,7 @@ public class MhEvent {
 						UserData.EventPt++;
 						draw_scene(0x0029);
 						UserData.disp_mes(R.string.Msg29);
-						UserData.latestSound = 73;
+						UserData.latestSound = CUserData.SID_FRY;
 					}
 					func_flag = true;
 					break;
@@ -2743,7 +2743,7 @@ public class MhEvent {
 						draw_scene(0x0122);
 					}
 					UserData.disp_mes(R.string.Msg36);
-					UserData.latestSound = 64;
+					UserData.latestSound = CUserData.SID_SHA;
 					func_flag = true;
 				}
 				break;
@@ -2762,7 +2762,7 @@ public class MhEvent {
 					draw_scene(0x0049);
 					draw_scene(0x004a);
 					UserData.disp_mes(R.string.Msg66);
-					UserData.latestSound = 28;
+					UserData.latestSound = CUserData.SID_PAPER;
 					func_flag = true;
 				}
 				break;
@@ -2783,7 +2783,7 @@ public class MhEvent {
 				}
 				draw_scene(0x0119);
 				UserData.disp_mes(R.string.Msg146);
-				UserData.latestSound = 35;
+				UserData.latestSound = CUserData.SID_OPENRACK;
 				func_flag = true;
 				break;
 
@@ -2797,7 +2797,7 @@ public class MhEvent {
 						if(!check_bit(getFlag(26, 0), 3)) draw_scene(0x011c);
 						else draw_scene(0x011d);
 						UserData.disp_mes(R.string.Msg174);
-						UserData.latestSound = 28;
+						UserData.latestSound = CUserData.SID_PAPER;
 					}
 					func_flag = true;
 				}
@@ -2815,7 +2815,7 @@ public class MhEvent {
 						if(check_bit(getFlag(26, 0), 0) && !check_bit(getFlag(26, 0), 2))
 							draw_scene(0x00dc);
 						UserData.disp_mes(R.string.Msg173);
-						UserData.latestSound = 26;
+						UserData.latestSound = CUserData.SID_BREAKOPEN;
 					}
 					func_flag = true;
 				}
@@ -2830,7 +2830,7 @@ public class MhEvent {
 					draw_scene(0x011a);
 					draw_scene(0x0120);
 					UserData.disp_mes(R.string.Msg186);
-					UserData.latestSound = 33;
+					UserData.latestSound = CUserData.SID_SWITCH;
 					func_flag = true;
 				}
 				break;
@@ -2847,7 +2847,7 @@ public class MhEvent {
 						else if(!check_bit(getFlag(30, 1), 1))
 							draw_scene(0x00fa);
 						UserData.disp_mes(R.string.Msg189);
-						UserData.latestSound = 4;
+						UserData.latestSound = CUserData.SID_GET;
 					}
 					func_flag = true;
 				}
@@ -2862,7 +2862,7 @@ public class MhEvent {
 						draw_scene(0x002e);
 						draw_scene(0x0112);
 						UserData.disp_mes(R.string.Msg37);
-						UserData.latestSound = 74;
+						UserData.latestSound = CUserData.SID_SAKU;
 					}
 					func_flag = true;
 				}
@@ -2876,7 +2876,7 @@ public class MhEvent {
 						draw_scene(-1);
 						draw_scene(0x002f);
 						UserData.disp_mes(R.string.Msg38);
-						UserData.latestSound = 4;
+						UserData.latestSound = CUserData.SID_GET;
 					}
 					func_flag = true;
 				}
@@ -2891,7 +2891,7 @@ public class MhEvent {
 						draw_scene(0x00b4);
 						if(!check_bit(getFlag(20,3), 0)) draw_scene(0x00b5);
 						UserData.disp_mes(R.string.Msg148);
-						UserData.latestSound = 28;
+						UserData.latestSound = CUserData.SID_PAPER;
 					}
 					func_flag = true;
 				}
@@ -2906,7 +2906,7 @@ public class MhEvent {
 						draw_scene(0x00c4);
 						if(!check_bit(getFlag(22,2), 0)) draw_scene(0x00c5);
 						UserData.disp_mes(R.string.Msg35);
-						UserData.latestSound = 28;
+						UserData.latestSound = CUserData.SID_PAPER;
 					}
 					func_flag = true;
 				}
@@ -2921,7 +2921,7 @@ public class MhEvent {
 						draw_scene(0x008a);
 						draw_scene(0x008d);
 						UserData.disp_mes(R.string.Msg122);
-						UserData.latestSound = 4;
+						UserData.latestSound = CUserData.SID_GET;
 					}
 					func_flag = true;
 				}
@@ -2934,7 +2934,7 @@ public class MhEvent {
 					set_bit(getFlag(32, 0), 0);
 					draw_scene(0x0108);
 					UserData.disp_mes(R.string.Msg199);
-					UserData.latestSound = 58;
+					UserData.latestSound = CUserData.SID_MECHA;
 					func_flag = true;
 					break;
 				}
@@ -2950,7 +2950,7 @@ public class MhEvent {
 					if(!check_bit(getFlag(32, 1), 0)) draw_scene(0x00f9);
 					draw_scene(0x0129);
 					UserData.disp_mes(R.string.Msg200);
-					UserData.latestSound = 38;
+					UserData.latestSound = CUserData.SID_USEMECHA;
 					func_flag = true;
 					break;
 				}
@@ -2973,7 +2973,7 @@ public class MhEvent {
 				draw_scene(-1);
 				draw_scene(0x00a7);
 				UserData.disp_mes(R.string.Msg136);
-				UserData.latestSound = 53;
+				UserData.latestSound = CUserData.SID_BOM;
 				func_flag = true;
 				break;
 
@@ -2988,7 +2988,7 @@ public class MhEvent {
 						if(check_bit(getFlag(20,2), 1)) draw_scene(0x0119);
 						else draw_scene(0x0118);
 						UserData.disp_mes(R.string.Msg147);
-						UserData.latestSound = 4;
+						UserData.latestSound = CUserData.SID_GET;
 					}
 					func_flag = true;
 				}

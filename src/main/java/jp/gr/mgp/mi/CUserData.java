@@ -245,7 +245,7 @@ public class CUserData implements Parcelable {
 			DrawScene[i] = 0;
 		}
 		CurWall = WALL(1, 1);
-		NowSelect = 256;
+		NowSelect = ICON_LOOK;
 		EventPt = 0;
 
 		strMessage = new StringBuilder(Res.getString(R.string.Msg_Welcome));
@@ -253,10 +253,10 @@ public class CUserData implements Parcelable {
 
 	String getStatusString() {
 		String icon;
-		if (NowSelect < 256) { // アイテムが選択されている場合
+		if (NowSelect < ICON_LOOK) { // アイテムが選択されている場合
 			icon = ItemName[NowSelect];
 		} else {
-			icon = icon_name[NowSelect / 256];
+			icon = icon_name[NowSelect / ICON_LOOK];
 		}
 		return String.format(strFormat, EventPt, EventMax, Vec[CurWall & 3], icon);
 	}
@@ -286,7 +286,7 @@ public class CUserData implements Parcelable {
 	}
 
 	boolean reset_icon() { // 持っていないアイテムの場合、`見る'に変更
-		if (NowSelect >= 256) {
+		if (NowSelect >= ICON_LOOK) {
 			return false;
 		}
 
@@ -295,7 +295,7 @@ public class CUserData implements Parcelable {
 				return false;
 			}
 		}
-		NowSelect = 256;
+		NowSelect = ICON_LOOK;
 		return true;
 	}
 

@@ -84,7 +84,7 @@ public class MhEvent {
 
 		func_flag = false;
 		// Identify Object.
-		if(cmd_num == 0x100){
+		if(cmd_num == CUserData.ICON_LOOK){
 			// Look
 			if(scene_num > -1){
 				int item_no;
@@ -112,7 +112,7 @@ public class MhEvent {
 
 			item_no = (scene_num * 8) + (obj.num & 0x007f);
 
-			if(cmd_num == 0x200){
+			if(cmd_num == CUserData.ICON_GET){
 				if(UserData.StockItem[item_no] == 0) UserData.disp_mes(R.string.MsgC_NoItem);					// None.
 				else if(UserData.get_item(UserData.StockItem[item_no])) UserData.disp_mes(NOTGET_STR);	// Over.
 				else {
@@ -150,7 +150,7 @@ public class MhEvent {
 			switch(obj.num){
 			// Port.
 			case 0x0280:
-				if(cmd_num != 0x400) break;
+				if(cmd_num != CUserData.ICON_OPEN) break;
 				UserData.disp_mes(R.string.Msg1);
 				func_flag = true;
 				break;
@@ -159,13 +159,13 @@ public class MhEvent {
 			// Wood barricade
 			case 0x0300:	// Broken.
 			case 0x0403:	// Wood food.
-				if(cmd_num != 0x400) break;
+				if(cmd_num != CUserData.ICON_OPEN) break;
 				UserData.disp_mes(R.string.Msg2);
 				func_flag = true;
 				break;
 
 			case 0x0480:
-				if(cmd_num != 0x300) break;
+				if(cmd_num != CUserData.ICON_PUSH) break;
 				draw_scene(-1);
 				draw_scene(0x0e6);
 				UserData.CurWall = getFlag(27,0x02);
@@ -176,14 +176,14 @@ public class MhEvent {
 
 			// Garage Gate.
 			case 0x0602:
-				if(cmd_num != 0x400) break;
+				if(cmd_num != CUserData.ICON_OPEN) break;
 				UserData.disp_mes(R.string.Msg5);
 				func_flag = true;
 				break;
 
 			// Wood door in niche.
 			case 0x0680:
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					UserData.disp_mes(R.string.Msg6);
 					func_flag = true;
 					break;
@@ -215,7 +215,7 @@ public class MhEvent {
 
 			// KeyPort.
 			case 0x0802:
-				if(cmd_num != 0x400) break;
+				if(cmd_num != CUserData.ICON_OPEN) break;
 				if(!check_bit(getFlag(3,3), 0)){
 					UserData.disp_mes(R.string.Msg11);
 				}
@@ -231,7 +231,7 @@ public class MhEvent {
 
 			// Food Board.
 			case 0x0900:
-				if((cmd_num != 0x200)&&(cmd_num != 0x500)&&(cmd_num != 0x300)) break;
+				if((cmd_num != CUserData.ICON_GET)&&(cmd_num != CUserData.ICON_MOVE)&&(cmd_num != CUserData.ICON_PUSH)) break;
 				UserData.disp_mes(R.string.Msg167);
 				UserData.latestSound = CUserData.SID_VOICE2;
 				func_flag = true;
@@ -239,7 +239,7 @@ public class MhEvent {
 
 			// Dust box in Kitchen.
 			case 0x0901:
-				if((cmd_num != 0x200)&&(cmd_num != 0x500)&&(cmd_num != 0x300)){
+				if((cmd_num != CUserData.ICON_GET)&&(cmd_num != CUserData.ICON_MOVE)&&(cmd_num != CUserData.ICON_PUSH)){
 					if(cmd_num == 0x08){
 						UserData.use_item(cmd_num);
 						UserData.get_item(0x16);
@@ -282,7 +282,7 @@ public class MhEvent {
 
 			// Microwave Oven.
 			case 0x0980:
-				if((cmd_num != 0x200)&&(cmd_num != 0x500)&&(cmd_num != 0x300)) break;
+				if((cmd_num != CUserData.ICON_GET)&&(cmd_num != CUserData.ICON_MOVE)&&(cmd_num != CUserData.ICON_PUSH)) break;
 				UserData.disp_mes(R.string.Msg167);
 				UserData.latestSound = CUserData.SID_VOICE2;
 				func_flag = true;
@@ -290,7 +290,7 @@ public class MhEvent {
 
 			// Kitchen Console's panel.
 			case 0x0a00:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x19)) UserData.disp_mes(NOTGET_STR);
 				else{
 					set_bit(getFlag(4,0), 3);
@@ -320,14 +320,14 @@ public class MhEvent {
 
 			// Stepladder.
 			case 0x0c00:
-				if(cmd_num == 0x400) {
+				if(cmd_num == CUserData.ICON_OPEN) {
 					UserData.disp_mes(R.string.Msg18);
 					func_flag = true;
 				}
 				break;
 
 			case 0x0d80:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x02)) UserData.disp_mes(NOTGET_STR);	// Over.
 				else{
 					set_bit(getFlag(3,0), 0);
@@ -341,14 +341,14 @@ public class MhEvent {
 
 			// Top of desk.
 			case 0x0e00:
-				if(cmd_num != 0x400) break;
+				if(cmd_num != CUserData.ICON_OPEN) break;
 				UserData.disp_mes(R.string.Msg2);
 				func_flag = true;
 				break;
 
 			// Keyholes.
 			case 0x0e80:
-				if(cmd_num != 0x400) break;
+				if(cmd_num != CUserData.ICON_OPEN) break;
 				if(!check_bit(getFlag(5,2), 0)){
 					UserData.disp_mes(R.string.Msg209);
 				}
@@ -360,14 +360,14 @@ public class MhEvent {
 
 			// Wood Board.
 			case 0x0F00:
-				if(cmd_num != 0x500) break;
+				if(cmd_num != CUserData.ICON_MOVE) break;
 				UserData.disp_mes(R.string.Msg19);
 				func_flag = true;
 				break;
 
 			// Broken safe.
 			case 0x1000:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				set_bit(getFlag(5,2), 2);
 				UserData.EventPt++;
 				draw_scene(-1);
@@ -381,7 +381,7 @@ public class MhEvent {
 
 			// Safe.
 			case 0x1080:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					UserData.disp_mes(R.string.Msg21);
 					func_flag = true;
 					break;
@@ -402,7 +402,7 @@ public class MhEvent {
 
 			// Secret Room Door.
 			case 0x1180:
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					UserData.disp_mes(R.string.Msg23);
 					func_flag = true;
 					break;
@@ -447,7 +447,7 @@ public class MhEvent {
 
 			// Drawb.
 			case 0x1380:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(!check_bit(getFlag(6,0), 5)){
 					// Over.
 					UserData.disp_mes(R.string.Msg30);
@@ -461,7 +461,7 @@ public class MhEvent {
 
 			// Drawb.
 			case 0x1400:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(!check_bit(getFlag(6,0), 5)){
 					// Over.
 					UserData.disp_mes(R.string.Msg30);
@@ -474,7 +474,7 @@ public class MhEvent {
 				break;
 
 			case 0x1480:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x12)) UserData.disp_mes(NOTGET_STR);	// Over.
 				else{
 					set_bit(getFlag(6,0), 5);
@@ -492,7 +492,7 @@ public class MhEvent {
 				break;
 
 			case 0x1580:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x10)) UserData.disp_mes(NOTGET_STR);	// Over.
 				else{
 					set_bit(getFlag(6,1), 0);
@@ -508,7 +508,7 @@ public class MhEvent {
 
 			// Drawb.
 			case 0x1600:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x13)) UserData.disp_mes(NOTGET_STR);	// Over.
 				else{
 					set_bit(getFlag(6,1), 1);
@@ -526,7 +526,7 @@ public class MhEvent {
 
 			// Drawb.
 			case 0x1680:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x2f)) UserData.disp_mes(NOTGET_STR);	// Over.
 				else{
 					set_bit(getFlag(6,1), 2);
@@ -542,7 +542,7 @@ public class MhEvent {
 
 			// Mirror Stand.
 			case 0x1880:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(!check_bit(getFlag(7,0), 0)){
 						// Over.
 						UserData.disp_mes(R.string.Msg39);
@@ -571,7 +571,7 @@ public class MhEvent {
 				break;
 
 			case 0x1900:
-				if(cmd_num != 0x200){
+				if(cmd_num != CUserData.ICON_GET){
 					if(cmd_num == 0x20){
 						UserData.use_item(cmd_num);
 						set_bit(getFlag(7,0), 5);
@@ -601,7 +601,7 @@ public class MhEvent {
 				break;
 
 			case 0x1980:
-				if(cmd_num != 0x200){
+				if(cmd_num != CUserData.ICON_GET){
 					if(cmd_num == 0x07){
 						UserData.use_item(cmd_num);
 						set_bit(getFlag(7,0), 3);
@@ -685,7 +685,7 @@ public class MhEvent {
 				break;
 
 			case 0x1b00:	// Wall Plate.
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				set_bit(getFlag(7,2), 4);
 				set_bit(getFlag(9,3), 4);
 				reset_bit(getFlag(7,1), 0);
@@ -698,7 +698,7 @@ public class MhEvent {
 				break;
 
 			case 0x1b80:	// Noizy sample.
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				set_bit(getFlag(7,2), 5);
 				reset_bit(getFlag(7,1), 0);
 				UserData.EventPt++;
@@ -710,7 +710,7 @@ public class MhEvent {
 				break;
 
 			case 0x1c00:	// Noizy sample.
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				set_bit(getFlag(7,2), 6);
 				reset_bit(getFlag(7,1), 0);
 				UserData.EventPt++;
@@ -722,7 +722,7 @@ public class MhEvent {
 				break;
 
 			case 0x1c80:	// Noizy sample.
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				set_bit(getFlag(7,2), 7);
 				reset_bit(getFlag(7,1), 0);
 				UserData.EventPt++;
@@ -750,7 +750,7 @@ public class MhEvent {
 				break;
 
 			case 0x1e00:	// Money Safe.
-				if(cmd_num != 0x500) break;
+				if(cmd_num != CUserData.ICON_MOVE) break;
 				if(!check_bit(getFlag(7,2), 5)){
 					if(!check_bit(getFlag(8,0), 2)){
 						set_bit(getFlag(8,0), 2);
@@ -799,7 +799,7 @@ public class MhEvent {
 				break;
 
 			case 0x1e80:	// Money Safe.
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x33)) UserData.disp_mes(NOTGET_STR);
 				else{
 					set_bit(getFlag(8,0), 1);
@@ -814,7 +814,7 @@ public class MhEvent {
 				break;
 
 			case 0x2180:	// Small locker in game room.
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x01)) UserData.disp_mes(NOTGET_STR);
 				else{
 					set_bit(getFlag(8,1), 0);
@@ -828,7 +828,7 @@ public class MhEvent {
 				break;
 
 			case 0x2200:	// Big locker in game room.
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x09)) UserData.disp_mes(NOTGET_STR);
 				else{
 					set_bit(getFlag(8,1), 1);
@@ -842,7 +842,7 @@ public class MhEvent {
 				break;
 
 			case 0x2300:
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					UserData.disp_mes(R.string.Msg6);
 					func_flag = true;
 					break;
@@ -861,7 +861,7 @@ public class MhEvent {
 				break;
 
 			case 0x2500:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x08)) UserData.disp_mes(NOTGET_STR);
 				else{
 					set_bit(getFlag(9,0), 1);
@@ -874,13 +874,13 @@ public class MhEvent {
 				break;
 
 			case 0x2601:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				UserData.disp_mes(R.string.Msg170);
 				func_flag = true;
 				break;
 
 			case 0x2700:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x05)) UserData.disp_mes(NOTGET_STR);			// Over.
 				else{
 					set_bit(getFlag(9,3), 0);
@@ -897,7 +897,7 @@ public class MhEvent {
 				break;
 
 			case 0x2780:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x06)) UserData.disp_mes(NOTGET_STR);			// Over.
 				else{
 					set_bit(getFlag(9,3), 1);
@@ -914,7 +914,7 @@ public class MhEvent {
 				break;
 
 			case 0x2800:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(!check_bit(getFlag(9,3), 4)){
 					UserData.disp_mes(R.string.Msg70);
 					return;
@@ -935,7 +935,7 @@ public class MhEvent {
 				break;
 
 			case 0x2880:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x03)) UserData.disp_mes(NOTGET_STR);			// Over.
 				else{
 					set_bit(getFlag(9,3), 3);
@@ -952,7 +952,7 @@ public class MhEvent {
 				break;
 
 			case 0x2980:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x0a)) UserData.disp_mes(NOTGET_STR);			// Over.
 				else{
 					set_bit(getFlag(10,0), 1);
@@ -982,7 +982,7 @@ public class MhEvent {
 				break;
 
 			case 0x2a00:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				set_bit(getFlag(10,0), 3);
 				UserData.EventPt++;
 				draw_scene(-1);
@@ -1009,7 +1009,7 @@ public class MhEvent {
 				break;
 
 			case 0x2a80:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				set_bit(getFlag(10,0), 5);
 				UserData.EventPt++;
 				draw_scene(-1);
@@ -1036,7 +1036,7 @@ public class MhEvent {
 				break;
 
 			case 0x2b00:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				set_bit(getFlag(10,0), 7);
 				UserData.EventPt++;
 				draw_scene(-1);
@@ -1063,7 +1063,7 @@ public class MhEvent {
 				break;
 
 			case 0x2b80:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x0b)) UserData.disp_mes(NOTGET_STR);			// Over.
 				else{
 					set_bit(getFlag(10,1), 1);
@@ -1093,7 +1093,7 @@ public class MhEvent {
 				break;
 
 			case 0x2c00:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				set_bit(getFlag(10,1), 3);
 				UserData.EventPt++;
 				draw_scene(-1);
@@ -1120,7 +1120,7 @@ public class MhEvent {
 				break;
 
 			case 0x2c80:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				set_bit(getFlag(10,1), 5);
 				UserData.EventPt++;
 				draw_scene(-1);
@@ -1147,7 +1147,7 @@ public class MhEvent {
 				break;
 
 			case 0x2d00:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x0c)) UserData.disp_mes(NOTGET_STR);			// Over.
 				else{
 					set_bit(getFlag(10,1), 7);
@@ -1177,7 +1177,7 @@ public class MhEvent {
 				break;
 
 			case 0x2d83:
-				if(cmd_num != 0x400) break;
+				if(cmd_num != CUserData.ICON_OPEN) break;
 				UserData.disp_mes(R.string.Msg2);
 				func_flag = true;
 				break;
@@ -1189,7 +1189,7 @@ public class MhEvent {
 				break;
 
 			case 0x2e80:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x1f)) UserData.disp_mes(NOTGET_STR);			// Over.
 				else{
 					if(!check_bit(getFlag(10,2), 0)){
@@ -1273,7 +1273,7 @@ public class MhEvent {
 				break;
 
 			case 0x3180:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x10)) UserData.disp_mes(NOTGET_STR);			// Over.
 				else{
 					set_bit(getFlag(11,2), 0);
@@ -1288,7 +1288,7 @@ public class MhEvent {
 				break;
 
 			case 0x3200:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x0f)) UserData.disp_mes(NOTGET_STR);			// Over.
 				else{
 					set_bit(getFlag(11,0), 0);
@@ -1301,7 +1301,7 @@ public class MhEvent {
 				break;
 
 			case 0x3280:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x2e)) UserData.disp_mes(NOTGET_STR);			// Over.
 				else{
 					set_bit(getFlag(11,2), 1);
@@ -1316,7 +1316,7 @@ public class MhEvent {
 				break;
 
 			case 0x3380:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x0d)) UserData.disp_mes(NOTGET_STR);			// Over.
 				else{
 					set_bit(getFlag(11,3), 0);
@@ -1329,7 +1329,7 @@ public class MhEvent {
 				break;
 
 			case 0x3480:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x07)) UserData.disp_mes(NOTGET_STR);			// Over.
 				else{
 					set_bit(getFlag(12,0), 0);
@@ -1343,7 +1343,7 @@ public class MhEvent {
 				break;
 
 			case 0x3581:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				UserData.disp_mes(R.string.Msg93);
 				func_flag = true;
 				break;
@@ -1355,7 +1355,7 @@ public class MhEvent {
 			case 0x3586:
 			case 0x3587:
 			case 0x3588:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				UserData.disp_mes(R.string.Msg94);
 				func_flag = true;
 				break;
@@ -1371,7 +1371,7 @@ public class MhEvent {
 				break;
 
 			case 0x3700:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(!check_bit(getFlag(13,0), 0)){
 					// Over.
 					UserData.disp_mes(R.string.Msg96);
@@ -1402,7 +1402,7 @@ public class MhEvent {
 				break;
 
 			case 0x3980:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					UserData.disp_mes(R.string.Msg99);
 					func_flag = true;
 					break;
@@ -1423,27 +1423,27 @@ public class MhEvent {
 				break;
 
 			case 0x3a00:	// Door of grape room.
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				UserData.disp_mes(R.string.Msg94);
 				func_flag = true;
 				break;
 
 			case 0x3a81:	// Wall of Drape room.
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				UserData.disp_mes(R.string.Msg101);
 				UserData.latestSound = CUserData.SID_OUCH;
 				func_flag = true;
 				break;
 
 			case 0x3a82:	// Wall of drape room.
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				UserData.disp_mes(R.string.Msg101);
 				UserData.latestSound = CUserData.SID_OUCH;
 				func_flag = true;
 				break;
 
 			case 0x3b00:	// Bed of Director's room.
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x15)) UserData.disp_mes(NOTGET_STR);
 				else{
 					set_bit(getFlag(14,0), 1);
@@ -1460,7 +1460,7 @@ public class MhEvent {
 				break;
 
 			case 0x3b80:	// Desk of Director's room.
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x14)) UserData.disp_mes(NOTGET_STR);
 				else{
 					set_bit(getFlag(14,0), 2);
@@ -1477,7 +1477,7 @@ public class MhEvent {
 				break;
 
 			case 0x3c00:	// Backyard Exit anchor.
-				if((cmd_num != 0x300)) break;
+				if((cmd_num != CUserData.ICON_PUSH)) break;
 				if(!check_bit(getFlag(14,1), 0)){
 					set_bit(getFlag(14,1), 0);
 					set_bit(getFlag(10,0), 6);
@@ -1490,7 +1490,7 @@ public class MhEvent {
 				break;
 
 			case 0x3d00:	// Exit to garage.
-				if((cmd_num != 0x300)) break;
+				if((cmd_num != CUserData.ICON_PUSH)) break;
 				if(!check_bit(getFlag(14,2), 0)){
 					set_bit(getFlag(14,2), 0);
 					set_bit(getFlag(10,1), 0);
@@ -1504,7 +1504,7 @@ public class MhEvent {
 				break;
 
 			case 0x3e00:	// Keyword sheet.
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x34)) UserData.disp_mes(NOTGET_STR);	// Over.
 				else{
 					set_bit(getFlag(14,2), 1);
@@ -1538,13 +1538,13 @@ public class MhEvent {
 				break;
 
 			case 0x4080:	// Heating equipment.
-				if(cmd_num != 0x400) break;
+				if(cmd_num != CUserData.ICON_OPEN) break;
 				UserData.disp_mes(R.string.Msg99);
 				func_flag = true;
 				break;
 
 			case 0x4200:	// Wall panel in Lab.
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					UserData.disp_mes(R.string.Msg99);
 					func_flag = true;
 					break;
@@ -1611,7 +1611,7 @@ public class MhEvent {
 				break;
 
 			case 0x4301:
-				if((cmd_num == 0x500)&&(check_bit(getFlag(16,1), 2))&&(!check_bit(getFlag(16, 1), 3))){
+				if((cmd_num == CUserData.ICON_MOVE)&&(check_bit(getFlag(16,1), 2))&&(!check_bit(getFlag(16, 1), 3))){
 					set_bit(getFlag(16,0), 1);
 					set_bit(getFlag(16,1), 3);
 					set_bit(getFlag(5,2), 1);
@@ -1625,7 +1625,7 @@ public class MhEvent {
 				break;
 
 			case 0x4304:
-				if((cmd_num == 0x300)&&(check_bit(getFlag(16,1), 0))&&(!check_bit(getFlag(16, 1), 1))){
+				if((cmd_num == CUserData.ICON_PUSH)&&(check_bit(getFlag(16,1), 0))&&(!check_bit(getFlag(16, 1), 1))){
 					set_bit(getFlag(16,0), 0);
 					set_bit(getFlag(16,1), 1);
 					set_bit(getFlag(5,1), 0);
@@ -1673,7 +1673,7 @@ public class MhEvent {
 				break;
 
 			case 0x4600:
-				if(cmd_num != 0x400) break;
+				if(cmd_num != CUserData.ICON_OPEN) break;
 				if(!check_bit(getFlag(16,1), 4)){
 					UserData.disp_mes(R.string.Msg120);
 					func_flag = true;
@@ -1687,7 +1687,7 @@ public class MhEvent {
 				break;
 
 			case 0x4702:
-				if(cmd_num != 0x300) break;
+				if(cmd_num != CUserData.ICON_PUSH) break;
 				set_bit(getFlag(16,2), 1);
 				set_bit(getFlag(16,1), 5);
 				UserData.CurWall = getFlag(17,2);
@@ -1703,56 +1703,56 @@ public class MhEvent {
 				break;
 
 			case 0x4703:
-				if(cmd_num == 0x500){
+				if(cmd_num == CUserData.ICON_MOVE){
 					UserData.disp_mes(R.string.Msg124);
 					func_flag = true;
 				}
 				break;
 
 			case 0x4704:
-				if(cmd_num == 0x500){
+				if(cmd_num == CUserData.ICON_MOVE){
 					UserData.disp_mes(R.string.Msg125);
 					func_flag = true;
 				}
 				break;
 
 			case 0x4780:
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					UserData.disp_mes(R.string.Msg2);
 					func_flag = true;
 				}
 				break;
 
 			case 0x4a80:
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					UserData.disp_mes(R.string.Msg5);
 					func_flag = true;
 				}
 				break;
 
 			case 0x4a81:
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					UserData.disp_mes(R.string.Msg5);
 					func_flag = true;
 				}
 				break;
 
 			case 0x4b00:
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					UserData.disp_mes(R.string.Msg126);
 					func_flag = true;
 				}
 				break;
 
 			case 0x4b01:
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					UserData.disp_mes(R.string.Msg127);
 					func_flag = true;
 				}
 				break;
 
 			case 0x4b80:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x1d)) UserData.disp_mes(NOTGET_STR);	// Over.
 				else{
 					set_bit(getFlag(17,2), 0);
@@ -1767,7 +1767,7 @@ public class MhEvent {
 				break;
 
 			case 0x4c00:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x1c)) UserData.disp_mes(NOTGET_STR);			// Over.
 				else{
 					set_bit(getFlag(17,2), 1);
@@ -1782,7 +1782,7 @@ public class MhEvent {
 				break;
 
 			case 0x4f00:
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					UserData.disp_mes(R.string.Msg6);
 					func_flag = true;
 					break;
@@ -1801,19 +1801,19 @@ public class MhEvent {
 				break;
 
 			case 0x5000:
-				if(cmd_num != 0x400) break;
+				if(cmd_num != CUserData.ICON_OPEN) break;
 				UserData.disp_mes(R.string.Msg130);
 				func_flag = true;
 				break;
 
 			case 0x5001:
-				if(cmd_num != 0x400) break;
+				if(cmd_num != CUserData.ICON_OPEN) break;
 				UserData.disp_mes(R.string.Msg130);
 				func_flag = true;
 				break;
 
 			case 0x5080:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x1a)) UserData.disp_mes(NOTGET_STR);			// Over.
 				else{
 					set_bit(getFlag(19,0), 0);
@@ -1836,13 +1836,13 @@ public class MhEvent {
 				break;
 
 			case 0x5200:
-				if(cmd_num != 0x400) break;
+				if(cmd_num != CUserData.ICON_OPEN) break;
 				UserData.disp_mes(R.string.Msg132);
 				func_flag = true;
 				break;
 
 			case 0x5280:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					UserData.disp_mes(R.string.Msg208);
 					func_flag = true;
 					break;
@@ -1861,7 +1861,7 @@ public class MhEvent {
 				break;
 
 			case 0x5300:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x23)) UserData.disp_mes(NOTGET_STR);			// Over.
 				else{
 					set_bit(getFlag(19,1), 1);
@@ -1874,7 +1874,7 @@ public class MhEvent {
 				break;
 
 			case 0x5400:
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					UserData.disp_mes(R.string.Msg137);
 					func_flag = true;
 					break;
@@ -1925,7 +1925,7 @@ public class MhEvent {
 				break;
 
 			case 0x5581:
-				if(cmd_num == 0x500){
+				if(cmd_num == CUserData.ICON_MOVE){
 					if(check_bit(getFlag(20,0), 0) && check_bit(getFlag(20,0), 1)
 							&& check_bit(getFlag(20,0), 2) && check_bit(getFlag(20,0), 4)){
 						set_bit(getFlag(20,0), 3);
@@ -1954,7 +1954,7 @@ public class MhEvent {
 				break;
 
 			case 0x5900:
-				if(cmd_num != 0x400) break;
+				if(cmd_num != CUserData.ICON_OPEN) break;
 				set_bit(getFlag(20,2), 0);
 				UserData.EventPt++;
 				draw_scene(-1);
@@ -1970,7 +1970,7 @@ public class MhEvent {
 				break;
 
 			case 0x5a80:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(UserData.get_item(0x10)) UserData.disp_mes(NOTGET_STR);			// Over.
 					else{
 						set_bit(getFlag(20, 3), 0);
@@ -1985,7 +1985,7 @@ public class MhEvent {
 				break;
 
 			case 0x5c00:
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					UserData.disp_mes(R.string.Msg149);
 					func_flag = true;
 					break;
@@ -2005,20 +2005,20 @@ public class MhEvent {
 				break;
 
 			case 0x5d00:
-				if((cmd_num != 0x200)&&(cmd_num != 0x500)&&(cmd_num != 0x300)) break;
+				if((cmd_num != CUserData.ICON_GET)&&(cmd_num != CUserData.ICON_MOVE)&&(cmd_num != CUserData.ICON_PUSH)) break;
 				UserData.disp_mes(R.string.Msg150);
 				func_flag = true;
 				break;
 
 			case 0x5d80:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					UserData.disp_mes(R.string.Msg151);
 					func_flag = true;
 				}
 				break;
 
 			case 0x5e00:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(UserData.get_item(0x2a)) UserData.disp_mes(NOTGET_STR);			// Over.
 					else{
 						set_bit(getFlag(21, 1), 2);
@@ -2049,7 +2049,7 @@ public class MhEvent {
 				break;
 
 			case 0x6000:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x27)) UserData.disp_mes(NOTGET_STR);			// Over.
 				else{
 					set_bit(getFlag(21, 2), 1);
@@ -2075,7 +2075,7 @@ public class MhEvent {
 				break;
 
 			case 0x6082:
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					UserData.disp_mes(R.string.Msg5);
 					func_flag = true;
 					break;
@@ -2083,7 +2083,7 @@ public class MhEvent {
 				break;
 
 			case 0x6280:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x20)) UserData.disp_mes(NOTGET_STR);			// Over.
 				else{
 					set_bit(getFlag(22, 2), 0);
@@ -2111,7 +2111,7 @@ public class MhEvent {
 					UserData.latestSound = CUserData.SID_COIN;
 					func_flag = true;
 				}
-				else if((cmd_num == 0x0500)||(cmd_num == 0x0300)){
+				else if((cmd_num == CUserData.ICON_MOVE)||(cmd_num == CUserData.ICON_PUSH)){
 					if(check_bit(getFlag(23,0), 0)){
 						draw_scene(-1);
 						draw_scene(0x00c8);
@@ -2140,7 +2140,7 @@ public class MhEvent {
 					UserData.latestSound = CUserData.SID_COIN;
 					func_flag = true;
 				}
-				else if(cmd_num == 0x0500){
+				else if(cmd_num == CUserData.ICON_MOVE){
 					if(check_bit(getFlag(23,2), 0)){
 						draw_scene(-1);
 						draw_scene(0x00cb);
@@ -2155,14 +2155,14 @@ public class MhEvent {
 				break;
 
 			case 0x6600:
-				if(cmd_num == 0x0300){
+				if(cmd_num == CUserData.ICON_PUSH){
 					UserData.disp_mes(R.string.Msg160);
 					func_flag = true;
 				}
 				break;
 
 			case 0x6601:
-				if(cmd_num == 0x0300){
+				if(cmd_num == CUserData.ICON_PUSH){
 					UserData.disp_mes(R.string.Msg161);
 					UserData.latestSound = CUserData.SID_KACHI;
 					func_flag = true;
@@ -2185,7 +2185,7 @@ public class MhEvent {
 				break;
 
 			case 0x6900:
-				if(cmd_num != 0x200) break;
+				if(cmd_num != CUserData.ICON_GET) break;
 				if(UserData.get_item(0x22)) UserData.disp_mes(NOTGET_STR);			// Over.
 				else{
 					set_bit(getFlag(25, 0), 0);
@@ -2198,7 +2198,7 @@ public class MhEvent {
 				break;
 
 			case 0x6a80:
-				if(cmd_num == 0x500){
+				if(cmd_num == CUserData.ICON_MOVE){
 					UserData.disp_mes(R.string.Msg164);
 					func_flag = true;
 					break;
@@ -2230,14 +2230,14 @@ public class MhEvent {
 				break;
 
 			case 0x6c01:
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					UserData.disp_mes(R.string.Msg168);
 					func_flag = true;
 				}
 				break;
 
 			case 0x6c80:
-				if(cmd_num == 0x500){
+				if(cmd_num == CUserData.ICON_MOVE){
 					set_bit(getFlag(25, 3), 1);
 					UserData.EventPt++;
 					draw_scene(-1);
@@ -2250,7 +2250,7 @@ public class MhEvent {
 				break;
 
 			case 0x6d80:
-				if(cmd_num != 0x500) break;
+				if(cmd_num != CUserData.ICON_MOVE) break;
 				if(check_bit(getFlag(26, 0), 0) && (!check_bit(getFlag(26,0),  3))
 						&& (!check_bit(getFlag(26, 0), 1))){
 					set_bit(getFlag(26, 0), 1);
@@ -2280,7 +2280,7 @@ public class MhEvent {
 				break;
 
 			case 0x6f80:
-				if(cmd_num == 0x0200) {
+				if(cmd_num == CUserData.ICON_GET) {
 					if(UserData.get_item(0x21)) UserData.disp_mes(NOTGET_STR);			// Over.
 					else{
 						set_bit(getFlag(26, 3), 0);
@@ -2295,7 +2295,7 @@ public class MhEvent {
 				break;
 
 			case 0x7000:
-				if(cmd_num == 0x500){
+				if(cmd_num == CUserData.ICON_MOVE){
 					if(check_bit(getFlag(26, 2), 0) && check_bit(getFlag(26, 2), 1)){
 						if(!check_bit(getFlag(26, 2), 2)){
 							set_bit(getFlag(26, 2), 2);
@@ -2336,14 +2336,14 @@ public class MhEvent {
 				break;
 
 			case 0x7283:
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					UserData.disp_mes(R.string.Msg2);
 					func_flag = true;
 				}
 				break;
 
 			case 0x7300:
-				if(cmd_num == 0x0300){
+				if(cmd_num == CUserData.ICON_PUSH){
 					draw_scene(-1);
 					draw_scene(0x09);
 					UserData.CurWall = getFlag(2,0x02);
@@ -2354,7 +2354,7 @@ public class MhEvent {
 				break;
 
 			case 0x7480:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(UserData.get_item(0x31)) UserData.disp_mes(NOTGET_STR);			// Over.
 					else{
 						set_bit(getFlag(28, 0), 0);
@@ -2368,14 +2368,14 @@ public class MhEvent {
 				break;
 
 			case 0x7501:
-				if(cmd_num == 0x0400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					UserData.disp_mes(R.string.Msg2);
 					func_flag = true;
 				}
 				break;
 
 			case 0x7700:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(UserData.get_item(0x25)) UserData.disp_mes(NOTGET_STR);			// Over.
 					else{
 						set_bit(getFlag(29, 0), 0);
@@ -2392,7 +2392,7 @@ public class MhEvent {
 				break;
 
 			case 0x7780:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(UserData.get_item(0x24)) UserData.disp_mes(NOTGET_STR);			// Over.
 					else{
 						set_bit(getFlag(29, 0), 1);
@@ -2410,7 +2410,7 @@ public class MhEvent {
 				break;
 
 			case 0x7800:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					set_bit(getFlag(29, 0), 2);
 					UserData.EventPt++;
 					draw_scene(0x00f1);
@@ -2421,7 +2421,7 @@ public class MhEvent {
 				break;
 
 			case 0x7880:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					UserData.disp_mes(R.string.Msg182);
 					func_flag = true;
 				}
@@ -2432,14 +2432,14 @@ public class MhEvent {
 			case 0x7902:
 			case 0x7903:
 			case 0x7904:
-				if((cmd_num == 0x500)||(cmd_num == 0x300)){
+				if((cmd_num == CUserData.ICON_MOVE)||(cmd_num == CUserData.ICON_PUSH)){
 					UserData.disp_mes(R.string.Msg183);
 					func_flag = true;
 				}
 				break;
 
 			case 0x7a01:
-				if((cmd_num == 0x300)||(cmd_num == 0x500)){
+				if((cmd_num == CUserData.ICON_PUSH)||(cmd_num == CUserData.ICON_MOVE)){
 					UserData.disp_mes(R.string.Msg184);
 					func_flag = true;
 				}
@@ -2464,7 +2464,7 @@ public class MhEvent {
 				break;
 
 			case 0x7c00:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					UserData.disp_mes(R.string.Msg206);
 					func_flag = true;
 					break;
@@ -2485,7 +2485,7 @@ public class MhEvent {
 				break;
 
 			case 0x7c80:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(UserData.get_item(0x28)) UserData.disp_mes(NOTGET_STR);
 					else{
 						set_bit(getFlag(32, 1), 0);
@@ -2501,7 +2501,7 @@ public class MhEvent {
 				break;
 
 			case 0x7d00:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(UserData.get_item(0x1e)) UserData.disp_mes(NOTGET_STR);			// Over.
 					else{
 						set_bit(getFlag(30, 1), 1);
@@ -2517,7 +2517,7 @@ public class MhEvent {
 				break;
 
 			case 0x7e80:
-				if((cmd_num == 0x200)||(cmd_num == 0x500)){
+				if((cmd_num == CUserData.ICON_GET)||(cmd_num == CUserData.ICON_MOVE)){
 					set_bit(getFlag(30, 3), 0);
 					UserData.EventPt++;
 					draw_scene(-1);
@@ -2530,7 +2530,7 @@ public class MhEvent {
 				break;
 
 			case 0x7f00:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(UserData.get_item(0x37)) UserData.disp_mes(NOTGET_STR);			// Over.
 					else{
 						set_bit(getFlag(30, 3), 1);
@@ -2545,7 +2545,7 @@ public class MhEvent {
 				break;
 
 			case 0x7f80:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					UserData.disp_mes(R.string.Msg192);
 					func_flag = true;
 				}
@@ -2554,14 +2554,14 @@ public class MhEvent {
 			case 0x8080:
 			case 0x8081:
 			case 0x8082:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					UserData.disp_mes(R.string.Msg195);
 					func_flag = true;
 				}
 				break;
 
 			case 0x8100:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					UserData.disp_mes(R.string.Msg193);
 					func_flag = true;
 					break;
@@ -2581,14 +2581,14 @@ public class MhEvent {
 
 			case 0x8180:
 			case 0x8181:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					UserData.disp_mes(R.string.Msg195);
 					func_flag = true;
 				}
 				break;
 
 			case 0x8200:
-				if(cmd_num == 0x200) {
+				if(cmd_num == CUserData.ICON_GET) {
 					UserData.disp_mes(R.string.Msg195);
 					func_flag = true;
 					break;
@@ -2608,7 +2608,7 @@ public class MhEvent {
 				break;
 
 			case 0x8280:
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					if(!check_bit(getFlag(31, 3), 1)){
 						set_bit(getFlag(31, 3), 1);
 						draw_scene(0x0106);
@@ -2646,7 +2646,7 @@ public class MhEvent {
 
 			case 0x8600:
 			case 0x8601:
-				if(cmd_num == 0x500){
+				if(cmd_num == CUserData.ICON_MOVE){
 					if((check_bit(getFlag(32, 2), 0))&&(check_bit(getFlag(32, 1), 1))){
 						if(!check_bit(getFlag(31, 0), 0)){
 							UserData.GameEnd = 6;
@@ -2677,7 +2677,7 @@ public class MhEvent {
 				break;
 
 			case 0x8680:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					UserData.disp_mes(R.string.Msg9);
 					func_flag = true;
 					break;
@@ -2685,7 +2685,7 @@ public class MhEvent {
 				break;
 
 			case 0x8700:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(UserData.get_item(0x35)) UserData.disp_mes(NOTGET_STR);			// Over.
 					else{
 						set_bit(getFlag(3, 2), 2);
@@ -2735,7 +2735,7 @@ public class MhEvent {
 				break;
 
 			case 0x8880:
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					draw_scene(-1);
 					draw_scene(0x002e);
 					draw_scene(0x0112);
@@ -2749,7 +2749,7 @@ public class MhEvent {
 				break;
 
 			case 0x8980:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					UserData.disp_mes(R.string.Msg65);
 					func_flag = true;
 					break;
@@ -2768,7 +2768,7 @@ public class MhEvent {
 				break;
 
 			case 0x8c00:
-				if(cmd_num != 0x400) break;
+				if(cmd_num != CUserData.ICON_OPEN) break;
 				set_bit(getFlag(20,2), 1);
 				UserData.EventPt++;
 				draw_scene(-1);
@@ -2788,7 +2788,7 @@ public class MhEvent {
 				break;
 
 			case 0x8d80:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(UserData.get_item(0x0e)) UserData.disp_mes(NOTGET_STR);			// Over.
 					else{
 						set_bit(getFlag(26, 0), 2);
@@ -2804,7 +2804,7 @@ public class MhEvent {
 				break;
 
 			case 0x8e00:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(UserData.get_item(0x36)) UserData.disp_mes(NOTGET_STR);			// Over.
 					else{
 						set_bit(getFlag(26, 0), 3);
@@ -2822,7 +2822,7 @@ public class MhEvent {
 				break;
 
 			case 0x8f80:
-				if((cmd_num == 0x500)||(cmd_num == 0x200)){
+				if((cmd_num == CUserData.ICON_MOVE)||(cmd_num == CUserData.ICON_GET)){
 					set_bit(getFlag(29, 2), 1);
 					UserData.EventPt++;
 					draw_scene(-1);
@@ -2836,7 +2836,7 @@ public class MhEvent {
 				break;
 
 			case 0x9080:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(UserData.get_item(0x38)) UserData.disp_mes(NOTGET_STR);			// Over.
 					else{
 						set_bit(getFlag(30, 1), 2);
@@ -2854,7 +2854,7 @@ public class MhEvent {
 				break;
 
 			case 0x9100:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(UserData.get_item(0x11)) UserData.disp_mes(NOTGET_STR);
 					else{
 						set_bit(getFlag(6,2), 0);
@@ -2869,7 +2869,7 @@ public class MhEvent {
 				break;
 
 			case 0x9180:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(UserData.get_item(0x3b)) UserData.disp_mes(NOTGET_STR);
 					else{
 						set_bit(getFlag(6,3), 1);
@@ -2883,7 +2883,7 @@ public class MhEvent {
 				break;
 
 			case 0x9200:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(UserData.get_item(0x1b)) UserData.disp_mes(NOTGET_STR);
 					else{
 						set_bit(getFlag(20,3), 1);
@@ -2898,7 +2898,7 @@ public class MhEvent {
 				break;
 
 			case 0x9280:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(UserData.get_item(0x30)) UserData.disp_mes(NOTGET_STR);
 					else{
 						set_bit(getFlag(22,2), 1);
@@ -2913,7 +2913,7 @@ public class MhEvent {
 				break;
 
 			case 0x9300:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(UserData.get_item(0x3c)) UserData.disp_mes(NOTGET_STR);
 					else{
 						set_bit(getFlag(16,2), 2);
@@ -2962,7 +2962,7 @@ public class MhEvent {
 				break;
 
 			case 0x9680:
-				if(cmd_num != 0x300) break;
+				if(cmd_num != CUserData.ICON_PUSH) break;
 				if(!check_bit(getFlag(19,2), 1)){
 					UserData.disp_mes(R.string.Msg135);
 					func_flag = true;
@@ -2978,7 +2978,7 @@ public class MhEvent {
 				break;
 
 			case 0x9700:
-				if(cmd_num == 0x200){
+				if(cmd_num == CUserData.ICON_GET){
 					if(UserData.get_item(0x3a)) UserData.disp_mes(NOTGET_STR);			// Over.
 					else{
 						set_bit(getFlag(20,2), 2);
@@ -2995,14 +2995,14 @@ public class MhEvent {
 				break;
 
 			case 0x9880:
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					UserData.disp_mes(R.string.Move50);
 					func_flag = true;
 				}
 				break;
 
 			case 0x9900:
-				if(cmd_num == 0x400){
+				if(cmd_num == CUserData.ICON_OPEN){
 					UserData.disp_mes(R.string.Msg2);
 					func_flag = true;
 				}

@@ -1609,7 +1609,7 @@ public class CMhObjectMan {
 
 	CMhObject get_object(int x, int y, CUserData ud) {
 		int maxi;
-		for (maxi = 0; maxi < 10; maxi++) {
+		for (maxi = 0; maxi < CUserData.MAX_DRAW_SCENE; maxi++) {
 			if (ud.DrawScene[maxi] == 0)
 				break;
 		}

@@ -8,7 +8,7 @@ public class MhDraw {
     int move_sound;
 
     boolean move_item_changed = false;
-    Random rnd = new java.util.Random();
+    Random rnd = new Random();
     int rd = 0;
 
     MhDraw(CUserData data) {
@@ -28,12 +28,12 @@ public class MhDraw {
     void set_scene(int row) {
         int n;
         if (row == -1) { // 初期化
-            for (n = 0; n < 10; n++) UserData.DrawScene[n] = 0;
+            for (n = 0; n < CUserData.MAX_DRAW_SCENE; n++) UserData.DrawScene[n] = 0;
             return;
         }
         n = 0;
-        while ((n < 10) && (UserData.DrawScene[n] != 0)) n++;
-        if (n < 10) UserData.DrawScene[n] = row;
+        while ((n < CUserData.MAX_DRAW_SCENE) && (UserData.DrawScene[n] != 0)) n++;
+        if (n < CUserData.MAX_DRAW_SCENE) UserData.DrawScene[n] = row;
     }
 
     void set_bit(int room, int bit) {

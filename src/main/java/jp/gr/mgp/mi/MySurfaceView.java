@@ -589,7 +589,7 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
 			Utl.d("ERROR, WFData == null");
 			return true;
 		}
-		for (int i = 0; i < 10; i++) {
+		for (int i = 0; i < CUserData.MAX_DRAW_SCENE; i++) {
 			if (UserData.DrawScene[i] == 0) {
 				break;
 			}

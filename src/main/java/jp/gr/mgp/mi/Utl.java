@@ -42,7 +42,7 @@ public class Utl {
 		} catch (PackageManager.NameNotFoundException e) {
 			return nowDbgMode;
 		}
-		if ((ai.flags & 2) != 0)
+		if ((ai.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0)
 		{
 			Log.d(dbgTag,"Log out enabled");
 		};

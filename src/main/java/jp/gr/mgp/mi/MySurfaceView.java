@@ -359,19 +359,19 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
 		ObjectMan = objman;
 	}
 
-	boolean SearchSceneData(int iSccne, Dimension dim){
+	boolean SearchSceneData(int iScene, Dimension dim){
 		int target=0;
 		
 		dim.width = 0;
 		dim.height = 0;
-		if(iSccne<256) {
-			target=0xfe00|iSccne;
-		} else if (256<=iSccne && iSccne<512) {
-			target=0xfb00+(0x00ff&(iSccne-256));
-		} else if (512<=iSccne && iSccne<768) {
-			target=0xfa00+(0x00ff&(iSccne-512));
-		} else if (768<=iSccne && iSccne<1024) {
-			target=0xf900+(0x00ff&(iSccne-768));
+		if(iScene<256) {
+			target=0xfe00|iScene;
+		} else if (256<=iScene && iScene<512) {
+			target=0xfb00+(0x00ff&(iScene-256));
+		} else if (512<=iScene && iScene<768) {
+			target=0xfa00+(0x00ff&(iScene-512));
+		} else if (768<=iScene && iScene<1024) {
+			target=0xf900+(0x00ff&(iScene-768));
 		} else {
 			return false;
 		}
@@ -414,7 +414,7 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
 			float r = 0;
 			int ratio = 0;
 			int x = 0;
-			int aa;
+			int iPoints;
 			switch (iVal8) {
 			case DRAW_LINE :
 				iColor = FG_COLOR;
@@ -493,10 +493,10 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
 			case DRAW_POLY :
 				iColor = FG_COLOR;
 			case DRAW_EPOLY :
-				aa = i+2;
-				x1 = SceneImage.getWFData(SceneImage.getWFData(i+1)*2+aa-2);
-				y1 = SceneImage.getWFData(SceneImage.getWFData(i+1)*2+aa-1);
-				for (int j = aa; j < aa+SceneImage.getWFData(i+1)*2; j += 2) {
+				iPoints = i+2;
+				x1 = SceneImage.getWFData(SceneImage.getWFData(i+1)*2+iPoints-2);
+				y1 = SceneImage.getWFData(SceneImage.getWFData(i+1)*2+iPoints-1);
+				for (int j = iPoints; j < iPoints+SceneImage.getWFData(i+1)*2; j += 2) {
 					x2 = SceneImage.getWFData(j);
 					y2 = SceneImage.getWFData(j+1);
 					Utl.d("DrawLine" + x2 + "," + y2 + ", " + x1 + "," + y1);

@@ -55,13 +55,13 @@ public class MainActivity extends Activity {
 		mhEvent = new MhEvent(getResources(), UserData, mhDraw);
 		ObjectMan = new CMhObjectMan();
 
-		txtStatus = (TextView) findViewById(R.id.IDTXT_STATUS);
-		txtMessage = (TextView) findViewById(R.id.IDTXT_MESSAGE);
+		txtStatus = findViewById(R.id.IDTXT_STATUS);
+		txtMessage = findViewById(R.id.IDTXT_MESSAGE);
 		prgDraw = findViewById(R.id.IDPRG_DRAW);
 		for (int i = 0; i < CUserData.CARRY_ITEM; i++) {
-			btnItem[i] = (Button) findViewById(ITEM_BUTTON[i]);
+			btnItem[i] = findViewById(ITEM_BUTTON[i]);
 		}
-		SceneView = (MySurfaceView) findViewById(R.id.IDVIEW_SCENE);
+		SceneView = findViewById(R.id.IDVIEW_SCENE);
 		SceneView.init(this, UserData, ObjectMan);
 
 		// 効果音の番号ごとに raw/sound<番号> を読み込む

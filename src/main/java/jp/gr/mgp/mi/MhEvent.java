@@ -3126,11 +3126,7 @@ public class MhEvent {
 	// int num, int obj : Scene no and object type.
 	//
 	int getFlag(int num, int obj){
-		int ret;
-
-		ret = num * 4 + obj;
-
-		return(ret);
+		return(num * 4 + obj);
 	}
 
 }

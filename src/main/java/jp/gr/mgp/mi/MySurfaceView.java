@@ -344,8 +344,8 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		// 画面幅に収まる拡大率を求める
-		float w = (float)display_width / (float)nPreferedX;
-		float h = (float)display_width / (float)nPreferedY;
+		float w = (float)display_width / nPreferedX;
+		float h = (float)display_width / nPreferedY;
 		nZoom = (w > h) ? h : w;
 		mWidth = (int)(nPreferedX * nZoom);
 		mHeight = (int)(nPreferedY * nZoom);
@@ -573,11 +573,6 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
 
 	void DrawSelectRect(Canvas canvas, Paint paint) {
 		paint.setColor(SEL_COLOR);
-		RectF rcSelect = new RectF(SelectRect);
-		rcSelect.left -= 1;
-		rcSelect.top -= 1;
-		rcSelect.right += 1;
-		rcSelect.bottom += 1;
 		paint.setStyle(Style.STROKE);
 		canvas.drawRect(SelectRect, paint);
 		canvas.drawRect(SelectRect.left - 1, SelectRect.top - 1,
@@ -647,9 +642,8 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
             int y = (int)event.getY();
             x /= nZoom;
             y /= nZoom;
-            CUserData U = UserData;
-            U.CurObj = ObjectMan.get_object(x, y, U);
-            if (U.CurObj != null) {
+            UserData.CurObj = ObjectMan.get_object(x, y, UserData);
+            if (UserData.CurObj != null) {
             	SelectRect = new RectF();
             	SelectRect.left = Math.min(UserData.CurObj.sx, UserData.CurObj.ex) * nZoom;
             	SelectRect.top = Math.min(UserData.CurObj.sy, UserData.CurObj.ey) * nZoom;

@@ -16,7 +16,7 @@ public class StoryActivity extends Activity {
 
 		setContentView(R.layout.story);
 
-		txtStory = (WebView) findViewById(R.id.IDTXT_STORY);
+		txtStory = findViewById(R.id.IDTXT_STORY);
 
 		if (Locale.JAPAN.equals(Locale.getDefault())) {
 			txtStory.loadUrl("file:///android_asset/help-ja.html");

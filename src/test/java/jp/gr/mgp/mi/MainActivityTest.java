@@ -76,7 +76,7 @@ public class MainActivityTest extends GameTestBase {
 		click(R.id.IDBTN_GET);
 		touch(50, 118);
 		assertEquals(str(R.string.Fmt_GetItem, U.ItemName[3]), message());
-		Button item1 = (Button) act.findViewById(R.id.IDBTN_ITEM1);
+		Button item1 = act.findViewById(R.id.IDBTN_ITEM1);
 		assertEquals(U.ItemName[3], item1.getText().toString());
 		assertTrue(item1.isEnabled());
 		assertTrue(shadowOf(act.SoundPlayer).wasResourcePlayed(R.raw.sound4));
